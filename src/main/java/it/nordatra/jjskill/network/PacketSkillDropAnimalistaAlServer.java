@@ -1,0 +1,56 @@
+package it.nordatra.jjskill.network;
+
+import io.netty.buffer.ByteBuf;
+
+import it.nordatra.jjskill.capabilities.ModCapabilities;
+import it.nordatra.jjskill.capabilities.SkillCapability;
+import it.nordatra.jjskill.core.Skill;
+import it.nordatra.jjskill.core.skills.SkillDropAnimalista;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class PacketSkillDropAnimalistaAlServer implements IMessage {
+
+    NBTTagCompound nbt_message;
+
+    public PacketSkillDropAnimalistaAlServer() {
+    }
+
+    public PacketSkillDropAnimalistaAlServer(NBTTagCompound nbt_message) {
+        this.nbt_message = nbt_message;
+    }
+
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        nbt_message = ByteBufUtils.readTag(buf);
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        ByteBufUtils.writeTag(buf, nbt_message);
+    }
+
+    public static class Handler implements IMessageHandler<PacketSkillDropAnimalistaAlServer, IMessage> {
+        @Override
+        public IMessage onMessage(final PacketSkillDropAnimalistaAlServer message_inviato, MessageContext ctx) {
+            EntityPlayerMP player;
+            player = ctx.getServerHandler().field_147369_b;
+            SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
+            if(skill_player != null) {
+                if(Skill.checkSkillPossedutaSelezionata(31, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
+                    return null;
+                if(message_inviato.nbt_message.func_74764_b("uuid_entity_hit"))
+                    SkillDropAnimalista.usaSkill(player, message_inviato.nbt_message.func_74779_i("uuid_entity_hit"));
+                else
+                    Skill.checkSkillCooldownLivello(player.func_130014_f_(), 31, skill_player, player, null, null, "");
+            }
+            return null;
+        }
+    }
+}

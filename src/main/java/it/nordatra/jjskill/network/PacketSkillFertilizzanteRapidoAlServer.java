@@ -1,0 +1,52 @@
+package it.nordatra.jjskill.network;
+
+import io.netty.buffer.ByteBuf;
+
+import it.nordatra.jjskill.capabilities.ModCapabilities;
+import it.nordatra.jjskill.capabilities.SkillCapability;
+import it.nordatra.jjskill.core.Skill;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class PacketSkillFertilizzanteRapidoAlServer implements IMessage {
+
+    public PacketSkillFertilizzanteRapidoAlServer() {
+    }
+
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+    }
+
+    public static class Handler implements IMessageHandler<PacketSkillFertilizzanteRapidoAlServer, IMessage> {
+        @Override
+        public IMessage onMessage(final PacketSkillFertilizzanteRapidoAlServer message_inviato, MessageContext ctx) {
+            EntityPlayerMP player;
+            player = ctx.getServerHandler().field_147369_b;
+
+            ItemStack item_stack = player.func_184614_ca();
+            Item item_in_mano = item_stack.func_77973_b();
+
+            if(item_in_mano == null)
+                return null;
+
+            SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
+            if(skill_player != null) {
+                if(Skill.checkSkillPossedutaSelezionata(11, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
+                    return null;
+
+                Skill.checkSkillCooldownLivello(player.func_130014_f_(), 11, skill_player, player, null, null, "");
+            }
+            return null;
+        }
+    }
+}
