@@ -835,7 +835,7 @@ public class EventsHandler {
 							if (skill.getId() == 23) {
 
 								target.func_70015_d(SkillLamaIncandescente.getFireSecond(attacker.field_70170_p, skill.getLivello()));
-								SkillEmorragia.stopSkill(attacker);
+								SkillLamaIncandescente.stopSkill(attacker);
 
 								break;
 							}
@@ -1234,7 +1234,7 @@ public class EventsHandler {
                                 blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:acacia_fence_gate") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:spruce_fence") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:birch_fence") ||
                                 blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:jungle_fence") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:dark_oak_fence") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:acacia_fence") ||
                                 blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:log") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:bookshelf") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:crafting_table") ||
-                                blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:chest") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:jukebox") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:apped_chest")) {
+                                blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:chest") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:jukebox") || blockstate.func_177230_c().getRegistryName().toString().equals("minecraft:trapped_chest")) {
                                     e.setNewSpeed(100f);
                                     SkillSpaccaLegna.usaSkill(e.getEntityPlayer(), e);
                                 }

@@ -55,7 +55,7 @@ public class ModConfig {
          */
         @Config.LangKey("config.general_list_mobs_spawn_weapons")
         @Config.Comment({""})
-        public String[] list_mobs_spawn_weapons = {"Zombie", "Skeleton", "Creeper", "Spider", "Wich", "Guardian", "LavaSlime", "Enderman", "CaveSpider", "Silverfish", "Shulker", "Slime", "WitherBoss", "Blaze", "PigZombie", "Ghast", "WitherSkull"};
+        public String[] list_mobs_spawn_weapons = {"Zombie", "Skeleton", "Creeper", "Spider", "Witch", "Guardian", "LavaSlime", "Enderman", "CaveSpider", "Silverfish", "Shulker", "Slime", "WitherBoss", "Blaze", "PigZombie", "Ghast", "WitherSkull"};
         @Config.LangKey("config.general_difficulty_drop_weapons_from_mobs")
         @Config.Comment({""})
         public int difficulty_drop_weapons_from_mobs = 100;

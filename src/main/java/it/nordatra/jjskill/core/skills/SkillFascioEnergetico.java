@@ -40,7 +40,7 @@ public class SkillFascioEnergetico {
         // goes in the last slot, which usaSkill reads back as range. The duration is in ticks.
         entity_skill_server.put(player.func_110124_au().toString(),
                 new EntityEffettoSkill(player.func_110124_au().toString(),
-                        getDurataSkill(world, skill_item.getLivello()), 1, null, new ArrayList<String>(), skill_item.getLivello()));
+                        getDurataSkill(world, skill_item.getLivello()), 1, null, new ArrayList<>(), skill_item.getLivello()));
         // When the duration is non-zero, this removes the entry just added, so the entry normally
         // lives only for this call.
         usaSkill(player, pos);

@@ -44,7 +44,7 @@ public class SkillMassaLavica
     	// put replaces any entry already held for this player, so casting again resets both the
     	// remaining duration and the remaining shots. The third argument carries the shot count
     	// and the last carries the skill level, matching how usaSkill reads them.
-    	entity_skill_server.put(player.func_110124_au().toString(), new EntityEffettoSkill(player.func_110124_au().toString(), getDurataSkill(world,skill_item.getLivello()), getDartNumber(world,skill_item.getLivello()), null, new ArrayList<Integer>(), skill_item.getLivello()));
+    	entity_skill_server.put(player.func_110124_au().toString(), new EntityEffettoSkill(player.func_110124_au().toString(), getDurataSkill(world,skill_item.getLivello()), getDartNumber(world,skill_item.getLivello()), null, new ArrayList<>(), skill_item.getLivello()));
     }
     
 	/**

@@ -1,0 +1,342 @@
+package it.nordatra.jjskill.core.skills;
+
+import it.nordatra.jjskill.JJSkillMod;
+import it.nordatra.jjskill.core.BloccoGuarigione;
+import it.nordatra.jjskill.core.Skill;
+import it.nordatra.jjskill.network.PacketSkillOverlayAlClient;
+import it.nordatra.jjskill.util.ModConfig;
+import it.nordatra.jjskill.util.ModConfigClient;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Vortex of blades skill. Casting it on a block puts a vortex of the level's range there for
+ * the duration; every living entity inside it but the caster takes getDamage each tick while the
+ * caster holds the item with this skill selected (EventsHandler.livingUpdateEvent).
+ */
+public class SkillVorticeDiLame {
+	public static final int ID = 24;
+
+	/**
+	 * Remaining ticks per caster UUID. An entry exists only while the skill is active:
+	 * updateSkill counts it down and stopSkill removes it.
+	 */
+	public static HashMap<String, Integer> entity_skill_server = new HashMap<>();
+
+	/**
+	 * Active vortices. EventsHandler.livingUpdateEvent damages each living entity inside one,
+	 * except its caster; the fourth value of the record is unused here.
+	 */
+	public static ArrayList<BloccoGuarigione> blocchi_vortice_di_lame_server = new ArrayList<>();
+
+	/**
+	 * Plays the cast sound at the caster and starts the countdown for the level of skill_item.
+	 */
+	public static void startSkill(World world, EntityPlayer player, Skill skill_item, BlockPos pos) {
+		player.field_70170_p.func_184148_a((EntityPlayer)null, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p(), JJSkillMod.spell1, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		blocchi_vortice_di_lame_server.add(new BloccoGuarigione(player.func_110124_au().toString(), getRange(world, skill_item.getLivello()), pos, 0));
+		// put restarts the countdown on a new cast instead of adding to it.
+		entity_skill_server.put(player.func_110124_au().toString(), getDurataSkill(world, skill_item.getLivello()));
+	}
+
+	/**
+	 * Ends the skill, drops every area of this caster and sends end_vortice_di_lame to every client,
+	 * which ends its particle entry for the caster. No-op without an entry, so it is safe on
+	 * every death and logout.
+	 */
+	public static void stopSkill(Entity entity) {
+		if(entity_skill_server.containsKey(entity.func_110124_au().toString())) {
+			entity_skill_server.remove(entity.func_110124_au().toString());
+			NBTTagCompound nbt_skill_overlay = new NBTTagCompound();
+			nbt_skill_overlay.func_74778_a("uuid_entity", entity.func_110124_au().toString());
+			nbt_skill_overlay.func_74768_a("id_skill", 0);
+			nbt_skill_overlay.func_74757_a("end_vortice_di_lame", true);
+			// Matches are collected first and removed afterwards, so the list is not changed
+			// while it is walked.
+			ArrayList<BloccoGuarigione> blocchi_da_eliminare = new ArrayList<>();
+			for(BloccoGuarigione blocco : blocchi_vortice_di_lame_server) {
+				if(blocco.getUUID().equals(entity.func_110124_au().toString())) {
+					blocchi_da_eliminare.add(blocco);
+				}
+			}
+			blocchi_vortice_di_lame_server.removeAll(blocchi_da_eliminare);
+			JJSkillMod.rete.sendToAll(new PacketSkillOverlayAlClient(nbt_skill_overlay));
+		}
+	}
+
+	/**
+	 * Called once per server tick for each player: counts down and stops the skill when the
+	 * count reaches zero or below. Entities without an entry are ignored.
+	 */
+	public static void updateSkill(Entity entity) {
+		if(entity_skill_server.containsKey(entity.func_110124_au().toString())) {
+			entity_skill_server.put(entity.func_110124_au().toString(), entity_skill_server.get(entity.func_110124_au().toString()) - 1);
+			if(entity_skill_server.get(entity.func_110124_au().toString()) <= 0) {
+				stopSkill(entity);
+			}
+		}
+	}
+
+	/**
+	 * The client draws the vortex ring (PacketParticleAlClient, case 24).
+	 */
+	public static boolean hasParticle() {
+		return true;
+	}
+
+	/**
+	 * Experience needed for the level: the server reads ModConfig, the client ModConfigClient.
+	 * Levels outside 1 to 10 cost nothing.
+	 */
+	public static int getCostNextSkill(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_necessary_experience;
+				case 2: return ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_necessary_experience;
+				case 3: return ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_necessary_experience;
+				case 4: return ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_necessary_experience;
+				case 5: return ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_necessary_experience;
+				case 6: return ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_necessary_experience;
+				case 7: return ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_necessary_experience;
+				case 8: return ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_necessary_experience;
+				case 9: return ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_necessary_experience;
+				case 10: return ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_necessary_experience;
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_necessary_experience;
+				case 2: return ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_necessary_experience;
+				case 3: return ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_necessary_experience;
+				case 4: return ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_necessary_experience;
+				case 5: return ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_necessary_experience;
+				case 6: return ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_necessary_experience;
+				case 7: return ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_necessary_experience;
+				case 8: return ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_necessary_experience;
+				case 9: return ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_necessary_experience;
+				case 10: return ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_necessary_experience;
+				default: return 0;
+			}
+		}
+	}
+
+	/**
+	 * Mana consumed at the level. Levels outside 1 to 10 give 0.
+	 */
+	public static int getCostManaSkillLevel(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_mana_consumption;
+				case 2: return ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_mana_consumption;
+				case 3: return ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_mana_consumption;
+				case 4: return ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_mana_consumption;
+				case 5: return ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_mana_consumption;
+				case 6: return ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_mana_consumption;
+				case 7: return ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_mana_consumption;
+				case 8: return ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_mana_consumption;
+				case 9: return ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_mana_consumption;
+				case 10: return ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_mana_consumption;
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_mana_consumption;
+				case 2: return ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_mana_consumption;
+				case 3: return ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_mana_consumption;
+				case 4: return ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_mana_consumption;
+				case 5: return ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_mana_consumption;
+				case 6: return ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_mana_consumption;
+				case 7: return ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_mana_consumption;
+				case 8: return ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_mana_consumption;
+				case 9: return ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_mana_consumption;
+				case 10: return ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_mana_consumption;
+				default: return 0;
+			}
+		}
+	}
+
+	/**
+	 * Duration in ticks: the config holds seconds, times 20, truncated. Levels outside 1
+	 * to 10 give 0, so the first updateSkill ends the skill.
+	 */
+	public static int getDurataSkill(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return (int)(ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_duration * 20);
+				case 2: return (int)(ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_duration * 20);
+				case 3: return (int)(ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_duration * 20);
+				case 4: return (int)(ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_duration * 20);
+				case 5: return (int)(ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_duration * 20);
+				case 6: return (int)(ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_duration * 20);
+				case 7: return (int)(ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_duration * 20);
+				case 8: return (int)(ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_duration * 20);
+				case 9: return (int)(ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_duration * 20);
+				case 10: return (int)(ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_duration * 20);
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return (int)(ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_duration * 20);
+				case 2: return (int)(ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_duration * 20);
+				case 3: return (int)(ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_duration * 20);
+				case 4: return (int)(ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_duration * 20);
+				case 5: return (int)(ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_duration * 20);
+				case 6: return (int)(ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_duration * 20);
+				case 7: return (int)(ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_duration * 20);
+				case 8: return (int)(ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_duration * 20);
+				case 9: return (int)(ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_duration * 20);
+				case 10: return (int)(ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_duration * 20);
+				default: return 0;
+			}
+		}
+	}
+
+	/**
+	 * Cooldown in ticks, from seconds as for the duration. Levels outside 1 to 10 give 0.
+	 */
+	public static int getCooldownSkill(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return (int)(ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_cooldown * 20);
+				case 2: return (int)(ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_cooldown * 20);
+				case 3: return (int)(ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_cooldown * 20);
+				case 4: return (int)(ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_cooldown * 20);
+				case 5: return (int)(ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_cooldown * 20);
+				case 6: return (int)(ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_cooldown * 20);
+				case 7: return (int)(ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_cooldown * 20);
+				case 8: return (int)(ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_cooldown * 20);
+				case 9: return (int)(ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_cooldown * 20);
+				case 10: return (int)(ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_cooldown * 20);
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return (int)(ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_cooldown * 20);
+				case 2: return (int)(ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_cooldown * 20);
+				case 3: return (int)(ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_cooldown * 20);
+				case 4: return (int)(ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_cooldown * 20);
+				case 5: return (int)(ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_cooldown * 20);
+				case 6: return (int)(ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_cooldown * 20);
+				case 7: return (int)(ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_cooldown * 20);
+				case 8: return (int)(ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_cooldown * 20);
+				case 9: return (int)(ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_cooldown * 20);
+				case 10: return (int)(ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_cooldown * 20);
+				default: return 0;
+			}
+		}
+	}
+
+	/**
+	 * Reward item string for reaching the level. Levels outside 1 to 10 give "".
+	 */
+	public static String getItemReward(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_item_reward;
+				case 2: return ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_item_reward;
+				case 3: return ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_item_reward;
+				case 4: return ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_item_reward;
+				case 5: return ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_item_reward;
+				case 6: return ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_item_reward;
+				case 7: return ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_item_reward;
+				case 8: return ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_item_reward;
+				case 9: return ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_item_reward;
+				case 10: return ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_item_reward;
+				default: return "";
+			}
+		}else {
+			switch (livello) {
+				case 1: return ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_item_reward;
+				case 2: return ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_item_reward;
+				case 3: return ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_item_reward;
+				case 4: return ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_item_reward;
+				case 5: return ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_item_reward;
+				case 6: return ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_item_reward;
+				case 7: return ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_item_reward;
+				case 8: return ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_item_reward;
+				case 9: return ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_item_reward;
+				case 10: return ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_item_reward;
+				default: return "";
+			}
+		}
+	}
+
+	/**
+	 * Vortex radius, stored in the vortex at cast time and used by the client ring. Levels
+	 * outside 1 to 10 give 0.
+	 */
+	public static int getRange(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_range;
+				case 2: return ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_range;
+				case 3: return ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_range;
+				case 4: return ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_range;
+				case 5: return ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_range;
+				case 6: return ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_range;
+				case 7: return ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_range;
+				case 8: return ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_range;
+				case 9: return ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_range;
+				case 10: return ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_range;
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_range;
+				case 2: return ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_range;
+				case 3: return ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_range;
+				case 4: return ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_range;
+				case 5: return ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_range;
+				case 6: return ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_range;
+				case 7: return ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_range;
+				case 8: return ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_range;
+				case 9: return ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_range;
+				case 10: return ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_range;
+				default: return 0;
+			}
+		}
+	}
+
+	/**
+	 * Damage a tick to each entity inside the vortex. Levels outside 1 to 10 give 0.
+	 */
+	public static float getDamage(World world, int livello) {
+		if(!world.field_72995_K) {
+			switch (livello) {
+				case 1: return ModConfig.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_damage;
+				case 2: return ModConfig.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_damage;
+				case 3: return ModConfig.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_damage;
+				case 4: return ModConfig.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_damage;
+				case 5: return ModConfig.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_damage;
+				case 6: return ModConfig.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_damage;
+				case 7: return ModConfig.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_damage;
+				case 8: return ModConfig.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_damage;
+				case 9: return ModConfig.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_damage;
+				case 10: return ModConfig.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_damage;
+				default: return 0;
+			}
+		}else {
+			switch (livello) {
+				case 1: return ModConfigClient.skill.vortice_di_lame.liv1.vortice_di_lame_liv1_damage;
+				case 2: return ModConfigClient.skill.vortice_di_lame.liv2.vortice_di_lame_liv2_damage;
+				case 3: return ModConfigClient.skill.vortice_di_lame.liv3.vortice_di_lame_liv3_damage;
+				case 4: return ModConfigClient.skill.vortice_di_lame.liv4.vortice_di_lame_liv4_damage;
+				case 5: return ModConfigClient.skill.vortice_di_lame.liv5.vortice_di_lame_liv5_damage;
+				case 6: return ModConfigClient.skill.vortice_di_lame.liv6.vortice_di_lame_liv6_damage;
+				case 7: return ModConfigClient.skill.vortice_di_lame.liv7.vortice_di_lame_liv7_damage;
+				case 8: return ModConfigClient.skill.vortice_di_lame.liv8.vortice_di_lame_liv8_damage;
+				case 9: return ModConfigClient.skill.vortice_di_lame.liv9.vortice_di_lame_liv9_damage;
+				case 10: return ModConfigClient.skill.vortice_di_lame.liv10.vortice_di_lame_liv10_damage;
+				default: return 0;
+			}
+		}
+	}
+}
