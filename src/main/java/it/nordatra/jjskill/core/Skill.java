@@ -1070,7 +1070,7 @@ public class Skill {
      * zero-based position of the last entry with id_skill, or -1 when nbt is null, has no
      * skills:list or lacks the id.
      */
-    public static int checkSkillPosseduta(int id_skill, NBTTagCompound nbt, final EntityPlayer player, SkillCapability.ISkill skill_player) {
+    public static int checkSkillPosseduta(int id_skill, NBTTagCompound nbt, final net.minecraft.entity.EntityLivingBase player, SkillCapability.ISkill skill_player) {
         if (nbt != null) {
             if (nbt.func_74764_b("skills:list")) {
                 ArrayList<Skill> skills_item = Skill.readSkillFromNbt(nbt);

@@ -37,6 +37,7 @@ import it.nordatra.jjskill.entity.EntityXPSkill;
 import it.nordatra.jjskill.items.ModItems;
 import it.nordatra.jjskill.network.PacketGetCapabilityPlayerAlServer;
 import it.nordatra.jjskill.network.PacketParticleAlClient;
+import it.nordatra.jjskill.network.PacketSettingAlClient;
 import it.nordatra.jjskill.network.PacketSkillBalzoAlClient;
 import it.nordatra.jjskill.tileentity.TileEntityPress;
 
@@ -116,6 +117,7 @@ import it.nordatra.jjskill.renders.RenderClonePlayer;
 import it.nordatra.jjskill.util.ModConfigClient;
 import it.nordatra.jjskill.util.MyLogger;
 import it.nordatra.jjskill.util.Utils;
+import it.nordatra.jjskill.util.VersionChecker;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -236,6 +238,20 @@ public class EventsHandler {
             // The server copy is requested on every join of the local player, whether or not the
             // cache held an entry.
             JJSkillMod.rete.sendToServer(new PacketGetCapabilityPlayerAlServer(nbt));
+        }
+    }
+
+    @SubscribeEvent
+    public static void playerLoggedInEvent(PlayerEvent.PlayerLoggedInEvent event){
+        if (!event.player.field_70170_p.field_72995_K) {
+            // The player's client gets the server's settings, and the update check runs for this
+            // player on its own thread.
+            JJSkillMod.rete.sendTo(new PacketSettingAlClient(PacketSettingAlClient.getNbtSetting()), (EntityPlayerMP) event.player);
+            if (ModConfig.general.update_chat_message) {
+                Thread version_checker = new Thread(new VersionChecker(event.player));
+                version_checker.setDaemon(true);
+                version_checker.start();
+            }
         }
     }
 

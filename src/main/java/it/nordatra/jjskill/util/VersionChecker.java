@@ -14,7 +14,8 @@ import net.minecraft.util.text.TextComponentString;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Polls UPDATE_JSON until a differing recommended version has been shown to a player, then stops.
+ * Fetches UPDATE_JSON once, or the URL in the jjskill.update_json system property, and tells the
+ * player when the recommended version differs from this one.
  */
 public class VersionChecker implements Runnable {
 
@@ -29,11 +30,11 @@ public class VersionChecker implements Runnable {
 
 	@Override
 	public void run() {
-		// The loop repeats while the fetch fails, the version matches, or player is null.
-		while(!shutdown) {
+		// One attempt: a failed fetch or a matching version shows nothing.
+		if(!shutdown) {
 			InputStream in = null;
 			try {
-				in = new URL(Reference.UPDATE_JSON).openStream();
+				in = new URL(System.getProperty("jjskill.update_json", Reference.UPDATE_JSON)).openStream();
 				JsonParser parser = new JsonParser();
 				JsonObject obj = (JsonObject) parser.parse(IOUtils.toString(in));
 
@@ -50,7 +51,7 @@ public class VersionChecker implements Runnable {
 
 				if(player != null && !is_ultima_versione  && !ultima_versione.equals("")) {
 					player.func_145747_a(new TextComponentString(I18n.func_135052_a("chat.new_update_1") + " (" + ultima_versione + ") " + I18n.func_135052_a("chat.new_update_2")));
-					// Clearing player and calling shutdown ends the loop after a single notice.
+					// Clearing player and calling shutdown keep the notice to a single one.
 					player = null;
 					this.shutdown();
 				}

@@ -1,0 +1,42 @@
+package it.nordatra.jjskill.renders;
+
+import it.nordatra.jjskill.entity.EntityXPSkill;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws the skill experience orb as a small textured cube, with its own texture so it stands apart
+ * from the vanilla orb beside it.
+ */
+public class RenderXPSkill extends Render<EntityXPSkill> {
+
+    private static final ResourceLocation TEXTURE = new ResourceLocation("jjskill", "textures/entity/xp_skill.png");
+    private final ModelRenderer corpo;
+
+    public RenderXPSkill(RenderManager renderManagerIn) {
+        super(renderManagerIn);
+        corpo = new ModelRenderer(new ModelBase() {}, 0, 0);
+        corpo.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
+    }
+
+    @Override
+    public void func_76986_a(EntityXPSkill entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179137_b(x, y, z);
+        this.func_110776_a(this.func_110775_a(entity));
+        corpo.func_78785_a(0.0625F);
+        GlStateManager.func_179121_F();
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityXPSkill entity) {
+        return TEXTURE;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: base of screens, buttons and the HUD; texture blits draw nothing.
+package net.minecraft.client.gui;
+
+public class Gui {
+    /** drawTexturedModalRect */
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+    }
+
+    /** drawCenteredString */
+    public void func_73732_a(FontRenderer fontRenderer, String text, int x, int y, int color) {
+        fontRenderer.func_175063_a(text, (float) (x - fontRenderer.func_78256_a(text) / 2), (float) y, color);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: draws a player (nothing is drawn) between
+// RenderPlayerEvent.Pre, which may cancel it, and RenderPlayerEvent.Post.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.model.ModelPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class RenderPlayer extends RenderLivingBase<AbstractClientPlayer> {
+    public RenderPlayer(RenderManager renderManager) {
+        this(renderManager, false);
+    }
+
+    public RenderPlayer(RenderManager renderManager, boolean useSmallArms) {
+        super(renderManager, new ModelPlayer(0.0F, useSmallArms), 0.5F);
+    }
+
+    /** getMainModel */
+    @Override
+    public ModelPlayer func_177087_b() {
+        return (ModelPlayer) super.func_177087_b();
+    }
+
+    /** doRender */
+    @Override
+    public void func_76986_a(AbstractClientPlayer entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(entity, this, partialTicks, x, y, z))) {
+            return;
+        }
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+        MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(entity, this, partialTicks, x, y, z));
+    }
+
+    /** getEntityTexture: the player's skin. */
+    @Override
+    public ResourceLocation func_110775_a(AbstractClientPlayer entity) {
+        return entity.func_110306_p();
+    }
+}

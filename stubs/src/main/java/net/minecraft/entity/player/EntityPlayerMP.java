@@ -1,0 +1,52 @@
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the server's player: its connection, its block
+// interaction manager, command permission (ops of the player list) and the chat messages sent to it.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public NetHandlerPlayServer field_71135_a;
+    public final MinecraftServer field_71133_b;
+    public final PlayerInteractionManager field_71134_c;
+    /** Chat lines sent to this player, oldest first, for the client's chat to show. */
+    public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name, PlayerInteractionManager interactionManagerIn) {
+        super(worldIn, name);
+        this.field_71133_b = server;
+        this.field_71134_c = interactionManagerIn;
+        interactionManagerIn.field_73090_b = this;
+    }
+
+    public WorldServer func_71121_q() {
+        return (WorldServer) field_70170_p;
+    }
+
+    @Override
+    public void func_70071_h_() {
+        field_71134_c.func_73075_a();
+        super.func_70071_h_();
+    }
+
+    @Override
+    public void func_145747_a(ITextComponent component) {
+        receivedMessages.add(component);
+    }
+
+    @Override
+    public boolean func_70003_b(int permLevel, String commandName) {
+        return permLevel <= 0 || field_71133_b.func_184103_al().isOp(func_70005_c_());
+    }
+
+    @Override
+    public MinecraftServer func_184102_h() {
+        return field_71133_b;
+    }
+}

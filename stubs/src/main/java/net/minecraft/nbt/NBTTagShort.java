@@ -1,0 +1,79 @@
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: a short tag (type 2).
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagShort extends NBTPrimitive {
+    private short data;
+
+    public NBTTagShort(short data) {
+        this.data = data;
+    }
+
+    @Override
+    void func_74734_a(DataOutput output) throws IOException {
+        output.writeShort(data);
+    }
+
+    @Override
+    void func_152446_a(DataInput input, int depth) throws IOException {
+        this.data = input.readShort();
+    }
+
+    @Override
+    public byte func_74732_a() {
+        return 2;
+    }
+
+    @Override
+    public NBTTagShort func_74737_b() {
+        return new NBTTagShort(data);
+    }
+
+    @Override
+    public String toString() {
+        return "" + data + "s";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return super.equals(o) && data == ((NBTTagShort) o).data;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() ^ data;
+    }
+
+    @Override
+    public long func_150291_c() {
+        return (long) data;
+    }
+
+    @Override
+    public int func_150287_d() {
+        return (int) data;
+    }
+
+    @Override
+    public short func_150289_e() {
+        return (short) (func_150287_d() & 65535);
+    }
+
+    @Override
+    public byte func_150290_f() {
+        return (byte) (func_150287_d() & 255);
+    }
+
+    @Override
+    public double func_150286_g() {
+        return (double) data;
+    }
+
+    @Override
+    public float func_150288_h() {
+        return (float) data;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the chat colours and styles, written in text as "§" plus a code.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    BLACK('0'),
+    DARK_BLUE('1'),
+    DARK_GREEN('2'),
+    DARK_AQUA('3'),
+    DARK_RED('4'),
+    DARK_PURPLE('5'),
+    GOLD('6'),
+    GRAY('7'),
+    DARK_GRAY('8'),
+    BLUE('9'),
+    GREEN('a'),
+    AQUA('b'),
+    RED('c'),
+    LIGHT_PURPLE('d'),
+    YELLOW('e'),
+    WHITE('f'),
+    OBFUSCATED('k'),
+    BOLD('l'),
+    STRIKETHROUGH('m'),
+    UNDERLINE('n'),
+    ITALIC('o'),
+    RESET('r');
+
+    private final String controlString;
+
+    TextFormatting(char formattingCodeIn) {
+        this.controlString = "\u00a7" + formattingCodeIn;
+    }
+
+    @Override
+    public String toString() {
+        return controlString;
+    }
+}
