@@ -95,15 +95,15 @@ public abstract class World implements IBlockAccess {
 
     // ---- entities ----
 
-    /** Adds the entity (EntityJoinWorldEvent first; a canceled non-player stays out). */
+    /** Adds the entity (a player joins the players first, then EntityJoinWorldEvent; a canceled non-player stays out). */
     public boolean func_72838_d(Entity entityIn) {
         boolean player = entityIn instanceof EntityPlayer;
+        if (player && !field_73010_i.contains(entityIn))
+            field_73010_i.add((EntityPlayer) entityIn);
         if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this)) && !player)
             return false;
         entityIn.field_70170_p = this;
         entityIn.field_71093_bK = field_73011_w.getDimension();
-        if (player && !field_73010_i.contains(entityIn))
-            field_73010_i.add((EntityPlayer) entityIn);
         if (!field_72996_f.contains(entityIn))
             field_72996_f.add(entityIn);
         return true;

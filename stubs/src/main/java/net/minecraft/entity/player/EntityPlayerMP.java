@@ -1,10 +1,12 @@
 // Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the server's player: its connection, its block
-// interaction manager, command permission (ops of the player list) and the chat messages sent to it.
+// interaction manager, command permission (ops of the player list), the chat messages sent to it; closing
+// its container closes the client's screen of that window.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -33,6 +35,18 @@ public class EntityPlayerMP extends EntityPlayer {
     public void func_70071_h_() {
         field_71134_c.func_73075_a();
         super.func_70071_h_();
+    }
+
+    /** Closes the open container; the client's screen of that window closes too (as the close packet does). */
+    @Override
+    public void func_71053_j() {
+        if (field_71070_bA == null)
+            return;
+        int windowId = field_71070_bA.field_75152_c;
+        super.func_71053_j();
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.field_71070_bA != null && mc.field_71439_g.field_71070_bA.field_75152_c == windowId && mc.field_71462_r != null)
+            mc.func_147108_a(null);
     }
 
     @Override

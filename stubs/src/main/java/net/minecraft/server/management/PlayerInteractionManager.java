@@ -82,6 +82,11 @@ public class PlayerInteractionManager {
         }
     }
 
+    /** The button let go before the block broke: the digging stops. */
+    public void func_180238_e() {
+        isDestroyingBlock = false;
+    }
+
     /** Breaks the block as the player: creative removes it, else the held item is used and the block drops its items when it can be harvested. */
     public boolean func_180237_b(BlockPos pos) {
         IBlockState state = field_73092_a.func_180495_p(pos);

@@ -47,17 +47,6 @@ public class PlayerList {
         ops.add(name.toLowerCase());
     }
 
-    /**
-     * Makes a player with the name in the world at the position, joins it to the server (the first player of
-     * a single-player game is the owner and an operator) and fires PlayerLoggedInEvent.
-     */
-    public EntityPlayerMP createPlayer(String name, WorldServer world, double x, double y, double z) {
-        EntityPlayerMP player = new EntityPlayerMP(server, world, name, new PlayerInteractionManager(world));
-        player.func_70012_b(x, y, z, 0.0F, 0.0F);
-        func_72377_c(player);
-        return player;
-    }
-
     public void func_72377_c(EntityPlayerMP playerIn) {
         if (playerEntityList.isEmpty() && server.func_71264_H())
             addOp(playerIn.func_70005_c_());

@@ -2,10 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.Packet;
 import net.minecraft.util.math.BlockPos;
 
-public class SPacketUpdateTileEntity implements Packet<Object> {
+public class SPacketUpdateTileEntity {
     private final NBTTagCompound nbt;
 
     public SPacketUpdateTileEntity(BlockPos blockPosIn, int tileEntityTypeIn, NBTTagCompound compoundIn) {

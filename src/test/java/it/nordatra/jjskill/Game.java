@@ -1,0 +1,80 @@
+package it.nordatra.jjskill;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Test support: plays typed lines through the start (the launcher in stubs/, net.minecraft.client.main.Main)
+ * in a child JVM on the test's classpath, as a player would type them, and returns what it printed.
+ */
+public final class Game {
+
+    private static final long TIMEOUT_SECONDS = 120;
+
+    private Game() {
+    }
+
+    /**
+     * Starts the game on the folder dir (its config/ and the player's saved data live there, so a second
+     * play on the same folder goes on from the first), types the lines, one action each, and returns the
+     * standard output. The standard error follows it when it holds anything, when the game exits with an
+     * error or when it does not end within the timeout. The update check reads dir/update.json.
+     */
+    public static String play(File dir, String... lines) {
+        File out = null;
+        File err = null;
+        try {
+            dir.mkdirs();
+            out = File.createTempFile("game", ".out");
+            err = File.createTempFile("game", ".err");
+            String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+            ProcessBuilder builder = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                    "-Djjskill.update_json=" + new File(dir, "update.json").toURI(),
+                    "net.minecraft.client.main.Main", dir.getAbsolutePath());
+            builder.directory(dir);
+            builder.redirectOutput(out);
+            builder.redirectError(err);
+            Process game = builder.start();
+            Writer input = new OutputStreamWriter(game.getOutputStream(), StandardCharsets.UTF_8);
+            try {
+                for (String line : lines) {
+                    input.write(line + "\n");
+                }
+                input.close();
+            } catch (IOException ended) {
+                // The game ended before reading everything: its output says why.
+            }
+            boolean ended = game.waitFor(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+            if (!ended) {
+                game.destroyForcibly().waitFor();
+            }
+            String printed = read(out);
+            String errors = read(err);
+            if (!ended || game.exitValue() != 0 || !errors.isEmpty()) {
+                printed += "\n--- " + (ended ? "exit " + game.exitValue() : "timed out after " + TIMEOUT_SECONDS + " s") + ", standard error:\n" + errors;
+            }
+            return printed;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
+        } finally {
+            if (out != null) {
+                out.delete();
+            }
+            if (err != null) {
+                err.delete();
+            }
+        }
+    }
+
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
