@@ -6,6 +6,8 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -72,6 +74,20 @@ public final class Game {
                 err.delete();
             }
         }
+    }
+
+    /** What the game printed after each time the line was typed, one string each. */
+    public static List<String> printed(String out, String line) {
+        List<String> found = new ArrayList<String>();
+        for (String block : out.split("\n(?=> )")) {
+            if (block.startsWith("> " + line + "\n")) {
+                found.add(block.substring(line.length() + 3));
+            }
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("never typed: " + line + "\n" + out);
+        }
+        return found;
     }
 
     private static String read(File file) throws IOException {

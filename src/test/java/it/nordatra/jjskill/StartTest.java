@@ -3,7 +3,6 @@ package it.nordatra.jjskill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,25 +30,13 @@ public class StartTest {
                 "spawn minecraft:zombie 3 64 0", "entities", "attack minecraft:zombie", "entities",
                 "key key.gui_skill", "tick", "show");
 
-        assertEquals(out, "chat: " + I18n.func_74838_a("chat.setmana_success"), printed(out, "/setmana 40").get(0).trim());
-        assertEquals(out, "chat: " + I18n.func_74838_a("chat.setmana_error"), printed(out, "/setmana abc").get(0).trim());
-        assertTrue(out, printed(out, "inv").get(0).matches("\\s*slot 0 \\(held\\): 3 minecraft:stone .*"));
-        List<String> entities = printed(out, "entities");
+        assertEquals(out, "chat: " + I18n.func_74838_a("chat.setmana_success"), Game.printed(out, "/setmana 40").get(0).trim());
+        assertEquals(out, "chat: " + I18n.func_74838_a("chat.setmana_error"), Game.printed(out, "/setmana abc").get(0).trim());
+        assertTrue(out, Game.printed(out, "inv").get(0).matches("\\s*slot 0 \\(held\\): 3 minecraft:stone .*"));
+        List<String> entities = Game.printed(out, "entities");
         assertTrue(out, zombieHealth(entities.get(1)) < zombieHealth(entities.get(0)));
-        String show = printed(out, "show").get(0);
+        String show = Game.printed(out, "show").get(0);
         assertTrue(out, show.startsWith("screen GuiSkill:") && show.contains("  text: ") && show.contains("  button "));
-    }
-
-    /** What the game printed after each time the line was typed, one string each. */
-    private static List<String> printed(String out, String line) {
-        List<String> found = new ArrayList<String>();
-        for (String block : out.split("\n(?=> )")) {
-            if (block.startsWith("> " + line + "\n")) {
-                found.add(block.substring(line.length() + 3));
-            }
-        }
-        assertTrue(out, !found.isEmpty());
-        return found;
     }
 
     private static float zombieHealth(String entities) {

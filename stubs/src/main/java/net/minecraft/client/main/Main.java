@@ -38,6 +38,7 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.JsonToNBT;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.CompressedStreamTools;
@@ -219,7 +220,7 @@ public class Main {
         String[] a = line.split("\\s+");
         String rest = line.substring(a[0].length()).trim();
         switch (a[0]) {
-        case "give": give(itemStack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1), "gave"); break;
+        case "give": give(itemStack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? rest.substring(rest.indexOf('{')) : null), "gave"); break;
         case "hold": hold(Integer.parseInt(a[1])); break;
         case "use": aimAtNothing(); mc.func_147121_ag(); out.println("use: " + stack(mc.field_71439_g.func_184614_ca()) + (player().func_184587_cr() ? " (in use)" : "")); break;
         case "release": mc.field_71442_b.func_78766_c(mc.field_71439_g); out.println("released"); break;
@@ -550,11 +551,19 @@ public class Main {
     }
 
     private static ItemStack itemStack(String name, int count) {
+        return itemStack(name, count, null);
+    }
+
+    /** As /give: item[@meta], count and, when given, the stack's NBT as text. */
+    private static ItemStack itemStack(String name, int count, String nbt) {
         String[] parts = name.split("@");
         Item item = Item.func_111206_d(parts[0]);
         if (item == null)
             throw new IllegalArgumentException("unknown item " + name);
-        return new ItemStack(item, count, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+        ItemStack stack = new ItemStack(item, count, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+        if (nbt != null)
+            stack.func_77982_d(JsonToNBT.func_180713_a(nbt));
+        return stack;
     }
 
     private static BlockPos blockPos(String[] a, int from) {
