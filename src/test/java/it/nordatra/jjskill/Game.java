@@ -90,6 +90,34 @@ public final class Game {
         return found;
     }
 
+    /** The give line of a jjskill item carrying one skill at that level and type, as the press writes it. */
+    public static String give(String item, int id, String name, int level, int type) {
+        return "give jjskill:" + item + " 1 {\"skills:list\":[{\"skill:id\":" + id + ",\"skill:nome\":\"" + name
+                + "\",\"skill:livello\":" + level + ",\"skill:type\":" + type + "}]}";
+    }
+
+    /** The health of the first entity of an entities listing whose line holds what, e.g. "player Player". */
+    public static float health(String entities, String what) {
+        for (String line : entities.split("\n")) {
+            int at = line.indexOf(" health ");
+            if (line.contains(" " + what + " ") && at >= 0) {
+                return Float.parseFloat(line.substring(at + 8, line.indexOf('/', at)));
+            }
+        }
+        throw new AssertionError("no " + what + " in\n" + entities);
+    }
+
+    /** Writes the mod's config file (config/JJ Skill.cfg) into the game folder, as an operator edits it before a start. */
+    public static void config(File dir, String text) {
+        File file = new File(dir, "config/JJ Skill.cfg");
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }

@@ -84,14 +84,20 @@ public class ModItems {
 		arcane_spear = new ItemArcaneSpear("arcane_spear", "arcane_spear");
 		woods_spear = new ItemWoodsSpear("woods_spear", "woods_spear");
 		
-		// Only the items added below end up in the list, in this order; the wooden bows are
-		// created above but are not added here.
+		// Only the items added below end up in the list, in this order.
 		items.add(bottle_skill_exp);
 		items.add(skill_book);
 		
 		items.add(curved_bow);
 		items.add(fatal_bow);
 		items.add(precious_bow);
+		
+		items.add(bow_oak);
+		items.add(bow_jungle);
+		items.add(bow_birch);
+		items.add(bow_dark_oak);
+		items.add(bow_acacia);
+		items.add(bow_spruce);
 	
 		items.add(damn_battle_axe);
 		items.add(compact_battle_axe);

@@ -74,6 +74,16 @@ public class Minecraft {
     public int hudStringCount;
     /** Keys pressed for one tick (by pressKey), let go at the end of the next client tick. */
     private final List<Integer> keysToRelease = new ArrayList<Integer>();
+    /** gameSettings.keyBindTogglePerspective (F5): first person, third person from behind, from the front. */
+    private final KeyBinding togglePerspective = new KeyBinding("key.togglePerspective", 63, "key.categories.misc");
+    /** gameSettings.thirdPersonView: 0 is first person, where the player itself is not rendered. */
+    public int thirdPersonView;
+    /** How each player was drawn in the last frame (filled by the player renderer). */
+    public final List<String> drawnPlayers = new ArrayList<String>();
+
+    private Minecraft() {
+        KeyBinding.register(this.togglePerspective);
+    }
 
     /** getMinecraft */
     public static Minecraft func_71410_x() {
@@ -143,6 +153,9 @@ public class Minecraft {
         try {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             this.field_71460_t.func_78473_a(1.0F);
+            while (this.togglePerspective.func_151468_f()) {
+                this.thirdPersonView = (this.thirdPersonView + 1) % 3;
+            }
             if (this.field_71462_r != null) {
                 this.field_71462_r.func_73876_c();
             }
@@ -161,7 +174,7 @@ public class Minecraft {
 
     /**
      * Renders one frame (stand-in of the render loop): clears the font renderer's record, renders the
-     * client world's entities (the player itself is not, the view being first person) and tile
+     * client world's entities (the player itself only in third person view) and tile
      * entities, the HUD, then the open screen. Afterwards the font renderer's record holds the strings
      * this frame drew, the HUD's first (hudStringCount of them).
      */
@@ -169,6 +182,9 @@ public class Minecraft {
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         try {
             this.field_71466_p.clearDrawnStrings();
+            this.drawnPlayers.clear();
+            this.field_71446_o.clearDrawnPictures();
+            this.field_71456_v.clearDrawnPictures();
             if (this.field_71441_e != null && this.field_71439_g != null) {
                 this.field_71460_t.func_78473_a(partialTicks);
                 renderWorld(partialTicks);
@@ -254,7 +270,7 @@ public class Minecraft {
         double cameraY = view.field_70167_r + (view.field_70163_u - view.field_70167_r) * partialTicks;
         double cameraZ = view.field_70166_s + (view.field_70161_v - view.field_70166_s) * partialTicks;
         for (Entity entity : new ArrayList<Entity>(this.field_71441_e.field_72996_f)) {
-            if (entity == view) {
+            if (entity == view && this.thirdPersonView == 0) {
                 continue;
             }
             double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;

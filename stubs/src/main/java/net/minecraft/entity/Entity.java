@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,6 +62,7 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
 
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     private int fire;
+    private int air = 300;
     private boolean invisible, sneaking, sprinting;
     private CapabilityDispatcher capabilities;
 
@@ -378,8 +380,19 @@ public abstract class Entity implements ICommandSender, ICapabilitySerializable<
         this.sprinting = sprintingIn;
     }
 
+    /** getAir: 300 out of water, less the longer the head stays under. */
     public int func_70086_ai() {
-        return 300;
+        return air;
+    }
+
+    /** setAir */
+    public void func_70050_g(int air) {
+        this.air = air;
+    }
+
+    /** isInsideOfMaterial: the block at the eyes is of that material. */
+    public boolean func_70055_a(Material materialIn) {
+        return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v)).func_185904_a() == materialIn;
     }
 
     public Iterable<ItemStack> func_184193_aE() {

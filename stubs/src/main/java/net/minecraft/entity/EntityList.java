@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySquid;
@@ -29,6 +30,7 @@ public class EntityList {
         register(new ResourceLocation("xp_orb"), EntityXPOrb.class, "XPOrb");
         register(new ResourceLocation("arrow"), EntityTippedArrow.class, "Arrow");
         register(new ResourceLocation("zombie"), EntityZombie.class, "Zombie");
+        register(new ResourceLocation("witch"), EntityWitch.class, "Witch");
         register(new ResourceLocation("cow"), EntityCow.class, "Cow");
         register(new ResourceLocation("squid"), EntitySquid.class, "Squid");
     }

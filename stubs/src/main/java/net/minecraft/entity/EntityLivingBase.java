@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.12.2 for the JJ Skill mod: a living entity: health and attributes, potion effects,
 // damage with LivingHurtEvent / LivingDeathEvent, loot and XP on death, gravity, jump and fall events,
-// held items and item use, LivingUpdateEvent each tick.
+// held items and item use, air under water, LivingUpdateEvent each tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -389,6 +390,9 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public void func_70030_z() {
         super.func_70030_z();
+        // Air runs out while the head is under water (no drowning damage in this stand-in) and refills outside.
+        if (func_110143_aJ() > 0.0F)
+            func_70050_g(func_70055_a(Material.field_151586_h) ? Math.max(func_70086_ai() - 1, 0) : 300);
         if (func_110143_aJ() <= 0.0F)
             func_70609_aI();
         if (this.field_70737_aN > 0)

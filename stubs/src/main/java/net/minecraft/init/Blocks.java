@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 
@@ -24,11 +25,13 @@ public class Blocks {
     public static final Block field_150339_S = register("iron_block", new Block(Material.field_151573_f), "blockIron", 5.0F);
     public static final Block field_150342_X = register("bookshelf", new Block(Material.field_151575_d), "bookshelf", 1.5F);
     public static final Block field_150486_ae = register("chest", new Block(Material.field_151575_d), "chest", 2.5F);
+    public static final Block field_150447_bR = register("trapped_chest", new Block(Material.field_151575_d), "chestTrap", 2.5F);
     public static final Block field_150482_ag = register("diamond_ore", new Block(Material.field_151576_e), "oreDiamond", 3.0F);
     public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d), "workbench", 2.5F);
     public static final Block field_150464_aj = register("wheat", new BlockCrops(), "crops", 0.0F);
     public static final Block field_150458_ak = register("farmland", new Block(Material.field_151578_c), "farmland", 0.6F);
     public static final Block field_150467_bQ = register("anvil", new Block(Material.field_151574_g), "anvil", 5.0F);
+    public static final Block field_150355_j = register("water", new BlockLiquid(Material.field_151586_h), "water", 100.0F);
 
     private static Block register(String name, Block block, String unlocalizedName, float hardness) {
         ResourceLocation key = new ResourceLocation(name);

@@ -3,7 +3,9 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBow;
@@ -25,6 +27,7 @@ public class Items {
     public static final Item field_151050_s = register("stone_pickaxe", new ItemPickaxe(Item.ToolMaterial.STONE).func_77655_b("pickaxeStone"));
     public static final Item field_151035_b = register("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON).func_77655_b("pickaxeIron"));
     public static final Item field_151005_D = register("golden_pickaxe", new ItemPickaxe(Item.ToolMaterial.GOLD).func_77655_b("pickaxeGold"));
+    public static final Item field_151030_Z = register("iron_chestplate", new ItemArmor(6, EntityEquipmentSlot.CHEST).func_77655_b("chestplateIron"));
     public static final Item field_151046_w = register("diamond_pickaxe", new ItemPickaxe(Item.ToolMaterial.DIAMOND).func_77655_b("pickaxeDiamond"));
     public static final Item field_151038_n = register("wooden_shovel", new ItemSpade(Item.ToolMaterial.WOOD).func_77655_b("shovelWood"));
     public static final Item field_151051_r = register("stone_shovel", new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("shovelStone"));
@@ -38,10 +41,15 @@ public class Items {
     public static final Item field_151012_L = register("diamond_hoe", hoe(Item.ToolMaterial.DIAMOND, "hoeDiamond"));
 
     static {
+        // The cow's loot (its loot table names them), which Drop Animalista drops.
+        register("leather", new Item().func_77655_b("leather"));
+        register("beef", new Item().func_77655_b("beefRaw"));
+        // The fishing loot (its loot table names it), which Sampei and Esca Attrattiva reel in.
+        register("fish", new Item().func_77655_b("fish"));
         // Each vanilla block with an item form gets its ItemBlock under the block's name.
         for (Block block : Block.field_149771_c) {
             ResourceLocation key = Block.field_149771_c.func_177774_c(block);
-            if ("minecraft".equals(key.func_110624_b()) && block != Blocks.field_150350_a && block != Blocks.field_150464_aj
+            if ("minecraft".equals(key.func_110624_b()) && block != Blocks.field_150350_a && block != Blocks.field_150464_aj && block != Blocks.field_150355_j
                     && !Item.field_150901_e.func_148741_d(key))
                 register(key.func_110623_a(), new ItemBlock(block));
         }

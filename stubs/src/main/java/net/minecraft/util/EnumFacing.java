@@ -59,6 +59,12 @@ public enum EnumFacing {
         }
     }
 
+    /** Its name in lower case ("north", "south", ...), as the mod compares it. */
+    @Override
+    public String toString() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static enum Axis {
         X,
         Y,

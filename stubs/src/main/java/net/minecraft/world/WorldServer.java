@@ -182,6 +182,7 @@ public class WorldServer extends World {
         c.field_70122_E = e.field_70122_E;
         c.field_70143_R = e.field_70143_R;
         c.setFireTicks(e.getFireTicks());
+        c.func_70050_g(e.func_70086_ai());
         c.func_82142_c(e.func_82150_aj());
         c.func_70095_a(e.func_70093_af());
         c.func_70031_b(e.func_70051_ag());

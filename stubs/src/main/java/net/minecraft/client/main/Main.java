@@ -13,9 +13,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
@@ -27,6 +30,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -49,12 +53,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.loot.LootEntry;
+import net.minecraft.world.storage.loot.LootPool;
 import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
@@ -222,7 +230,7 @@ public class Main {
         switch (a[0]) {
         case "give": give(itemStack(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? rest.substring(rest.indexOf('{')) : null), "gave"); break;
         case "hold": hold(Integer.parseInt(a[1])); break;
-        case "use": aimAtNothing(); mc.func_147121_ag(); out.println("use: " + stack(mc.field_71439_g.func_184614_ca()) + (player().func_184587_cr() ? " (in use)" : "")); break;
+        case "use": aimAtNothingButAnEntity(); mc.func_147121_ag(); out.println("use: " + stack(mc.field_71439_g.func_184614_ca()) + (player().func_184587_cr() ? " (in use)" : "")); break;
         case "release": mc.field_71442_b.func_78766_c(mc.field_71439_g); out.println("released"); break;
         case "dig": dig(blockPos(a, 1)); break;
         case "useon": aimAt(blockPos(a, 1)); mc.func_147121_ag(); out.println("block " + block(blockPos(a, 1))); break;
@@ -231,6 +239,7 @@ public class Main {
         case "attack": attack(rest); break;
         case "jump": jump(); break;
         case "fall": fall(Double.parseDouble(a[1])); break;
+        case "walk": walk(Integer.parseInt(a[1])); break;
         case "key": key(a[1]); break;
         case "click": click(rest); break;
         case "type": screen().typeText(rest.replace("\\n", "\n").replace("\\b", "\b")); break;
@@ -240,12 +249,20 @@ public class Main {
         case "modconfig": modConfig(); break;
         case "close": screen().pressKey((char) 0, GuiScreen.KEY_ESCAPE); break;
         case "tick": tick(a.length > 1 ? Integer.parseInt(a[1]) : 1); break;
+        case "idle": idle(Double.parseDouble(a[1])); break;
+        case "respawn": respawn(); break;
+        case "wait": waitFor(new ResourceLocation(a[1]).toString(), a.length > 2 ? Integer.parseInt(a[2]) : FALL_LIMIT); break;
         case "spawn": spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])); break;
         case "setblock": setBlock(blockPos(a, 1), a[4]); break;
         case "show": show(); break;
+        case "hover": hover(rest); break;
+        case "pictures": pictures(); break;
+        case "tooltip": tooltip(Integer.parseInt(a[1])); break;
         case "inv": inventory(); break;
         case "entities": entities(); break;
         case "block": out.println("block " + block(blockPos(a, 1))); break;
+        case "particles": particles(); break;
+        case "loot": loot(new ResourceLocation(a[1])); break;
         default: out.println("error: unknown verb: " + a[0]);
         }
     }
@@ -348,6 +365,33 @@ public class Main {
         out.println("fell " + height + " blocks in " + n + " ticks: health " + before + " -> " + health(player));
     }
 
+    /** The player walks forward, along its look, for n game ticks (as holding the forward key moves it). */
+    private void walk(int ticks) {
+        EntityPlayerMP player = player();
+        double x = player.field_70165_t, z = player.field_70161_v;
+        for (int n = 0; n < ticks; ++n) {
+            player.field_191988_bg = 1.0F;
+            gameTick();
+        }
+        player.field_191988_bg = 0.0F;
+        out.println(String.format("walked %d ticks: %.2f blocks, to %s", ticks, Math.sqrt((player.field_70165_t - x) * (player.field_70165_t - x) + (player.field_70161_v - z) * (player.field_70161_v - z)), pos(player)));
+    }
+
+    /** Game ticks until the player hears the sound (as a splash tells a fishing player of a bite), at most max. */
+    private void waitFor(String sound, int max) {
+        List<String> heard = world.recordedSounds;
+        for (int n = 1; n <= max; ++n) {
+            String last = heard.isEmpty() ? null : heard.get(heard.size() - 1);
+            gameTick();
+            for (int i = heard.size() - 1; i >= 0 && heard.get(i) != last; --i)
+                if (heard.get(i).startsWith(sound + " ")) {
+                    out.println("heard " + sound + " after " + n + " ticks");
+                    return;
+                }
+        }
+        out.println("did not hear " + sound + " in " + max + " ticks");
+    }
+
     /** Presses the key binding, then a client tick runs. */
     private void key(String description) {
         if (!mc.pressKey(description)) {
@@ -408,6 +452,50 @@ public class Main {
         out.println("ticked " + n);
     }
 
+    /** The player stands idle: the game runs in real time, a tick every 50 ms, for that many seconds. */
+    private void idle(double seconds) throws InterruptedException {
+        int n = (int) Math.round(seconds * 20.0D);
+        long next = System.currentTimeMillis();
+        for (int i = 0; i < n; ++i) {
+            gameTick();
+            next += 50L;
+            long now = System.currentTimeMillis();
+            if (next > now)
+                Thread.sleep(next - now);
+        }
+        out.println("idled " + seconds + " s (" + n + " ticks)");
+    }
+
+    /**
+     * The Respawn button of the death screen: the server puts a new player entity in the dead one's place
+     * (with Forge's Clone event) and the client gets a new local player, which joins the client world.
+     */
+    private void respawn() {
+        EntityPlayerMP dead = player();
+        if (dead.func_110143_aJ() > 0.0F && !dead.field_70128_L) {
+            out.println("respawn: the player is alive");
+            return;
+        }
+        EntityPlayerMP player;
+        Side previous = side(Side.SERVER);
+        try {
+            player = server.func_184103_al().func_72368_a(dead, 0, false);
+        } finally {
+            side(previous);
+        }
+        previous = side(Side.CLIENT);
+        try {
+            mc.field_71441_e.func_72973_f(mc.field_71439_g);
+            EntityPlayerSP local = new EntityPlayerSP(mc, mc.field_71441_e, PLAYER_NAME);
+            local.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+            mc.field_71439_g = local;
+            mc.field_71441_e.func_72838_d(local);
+        } finally {
+            side(previous);
+        }
+        out.println("respawned at " + pos(player) + ", health " + health(player));
+    }
+
     private void gameTick() {
         server.func_71217_p();
         mc.func_71407_l();
@@ -443,7 +531,7 @@ public class Main {
         out.println("block " + block(pos));
     }
 
-    /** Renders a frame and prints the texts and buttons of the open screen, or else of the HUD. */
+    /** Renders a frame and prints the texts and buttons of the open screen, or else the HUD's texts and pictures and the players drawn (third person view). */
     private void show() {
         mc.renderFrame(1.0F);
         List<String> drawn = mc.field_71466_p.getDrawnStrings();
@@ -453,10 +541,55 @@ public class Main {
         int to = screen == null ? mc.hudStringCount : drawn.size();
         for (String text : drawn.subList(from, to))
             out.println("  text: " + text);
-        if (screen != null)
+        if (screen == null)
+            for (String player : mc.drawnPlayers)
+                out.println("  player " + player);
+        if (screen == null)
+            for (String picture : mc.field_71456_v.getDrawnPictures())
+                out.println("  picture: " + picture);
+        else
             for (GuiButton b : screen.field_146292_n)
                 if (b.field_146125_m)
                     out.println("  button " + b.field_146127_k + ": " + b.field_146126_j + (b.field_146124_l ? "" : " (disabled)"));
+    }
+
+    /** Moves the mouse over a button of the open screen (without clicking): its tooltip shows in the next frame. */
+    private void hover(String idOrLabel) {
+        GuiButton button = screen().findButton(idOrLabel);
+        if (button == null) {
+            out.println("error: no button " + idOrLabel);
+            return;
+        }
+        mc.mouseX = button.field_146128_h + button.field_146120_f / 2;
+        mc.mouseY = button.field_146129_i + button.field_146121_g / 2;
+        out.println("mouse over button " + button.field_146127_k);
+    }
+
+    /** Draws the open screen and prints the pieces of textures it drew ("texture u,v widthxheight"). */
+    private void pictures() {
+        GuiScreen screen = screen();
+        Side previous = side(Side.CLIENT);
+        try {
+            mc.field_71446_o.clearDrawnPictures();
+            screen.func_73863_a(mc.mouseX, mc.mouseY, 1.0F);
+        } finally {
+            side(previous);
+        }
+        out.println("pictures of " + name(screen) + ":");
+        for (String picture : mc.field_71446_o.getDrawnPictures())
+            out.println("  picture: " + picture);
+    }
+
+    /** The tooltip of the stack in inventory slot n, as hovering it in the inventory shows it. */
+    private void tooltip(int n) {
+        ItemStack stack = player().field_71071_by.func_70301_a(n);
+        Side previous = side(Side.CLIENT);
+        try {
+            for (String line : stack.func_82840_a(mc.field_71439_g, ITooltipFlag.TooltipFlags.NORMAL))
+                out.println("  tooltip: " + line);
+        } finally {
+            side(previous);
+        }
     }
 
     private void inventory() {
@@ -470,6 +603,31 @@ public class Main {
                 out.println("  armour " + i + ": " + stack(player.field_71071_by.field_70460_b.get(i)));
         if (!player.func_184592_cb().func_190926_b())
             out.println("  offhand: " + stack(player.func_184592_cb()));
+    }
+
+    /** The particles the client world spawned since the last look, by type: how many, and where the first was. */
+    private void particles() {
+        Map<EnumParticleTypes, List<World.Particle>> byType = new LinkedHashMap<EnumParticleTypes, List<World.Particle>>();
+        for (World.Particle p : mc.field_71441_e.recordedParticles) {
+            if (!byType.containsKey(p.type))
+                byType.put(p.type, new ArrayList<World.Particle>());
+            byType.get(p.type).add(p);
+        }
+        mc.field_71441_e.recordedParticles.clear();
+        out.println(byType.isEmpty() ? "particles: none" : "particles:");
+        for (List<World.Particle> ps : byType.values())
+            out.println("  " + ps.size() + " x " + ps.get(0));
+    }
+
+    /** A loot table as the world loads it (its LootTableLoadEvent included): each pool with its entries and their weights. */
+    private void loot(ResourceLocation name) {
+        out.println("loot table " + name + ":");
+        for (LootPool pool : world.func_184146_ak().func_186521_a(name).getPools()) {
+            StringBuilder entries = new StringBuilder();
+            for (LootEntry entry : pool.getEntries())
+                entries.append(entries.length() == 0 ? "" : ", ").append(entry.getEntryName()).append(" weight ").append(entry.func_186361_a(0.0F));
+            out.println("  pool " + pool.getName() + ": " + entries);
+        }
     }
 
     private void entities() {
@@ -488,6 +646,12 @@ public class Main {
             mc.field_71476_x = new RayTraceResult(hit.field_72307_f, hit.field_178784_b, pos);
         else
             mc.field_71476_x = new RayTraceResult(centre, EnumFacing.UP, pos);
+    }
+
+    /** The use button: an entity put under the crosshair by look stays there (the item is used at it). */
+    private void aimAtNothingButAnEntity() {
+        if (mc.field_71476_x == null || mc.field_71476_x.field_72313_a != RayTraceResult.Type.ENTITY || mc.field_71476_x.field_72308_g.field_70128_L)
+            aimAtNothing();
     }
 
     private void aimAtNothing() {
@@ -604,6 +768,8 @@ public class Main {
                 s += " effects " + effects;
             }
         }
+        if (e.func_82150_aj())
+            s += " invisible";
         return e.field_70128_L ? s + " dead" : s;
     }
 

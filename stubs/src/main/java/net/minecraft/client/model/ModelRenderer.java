@@ -40,11 +40,16 @@ public class ModelRenderer {
         return this;
     }
 
-    /** render: draws nothing. */
+    /** Parts rendered so far, all models together (the stand-in's record of drawing). */
+    public static int renderCount;
+
+    /** render: draws nothing, counts the part. */
     public void func_78785_a(float scale) {
+        ++renderCount;
     }
 
-    /** renderWithRotation: draws nothing. */
+    /** renderWithRotation: draws nothing, counts the part. */
     public void func_78791_b(float scale) {
+        ++renderCount;
     }
 }

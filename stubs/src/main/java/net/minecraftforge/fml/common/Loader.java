@@ -3,7 +3,7 @@
 // game is single player), loads its @Config classes, notes its @CapabilityInject fields, registers its
 // @Mod.EventBusSubscriber classes, and then runs Forge's phases in order: pre-init, the registry
 // events (blocks, items, sound events), the model registry event, init, post-init; and, when the
-// server starts, server starting.
+// server starts, server starting. The log (logs/latest.log) tells each phase sent to the mod and an exception caught from it.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -41,13 +41,18 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 public class Loader {
     private static final Loader INSTANCE = new Loader();
+    private static final Logger LOG = LogManager.getLogger("FML");
 
     private final Map<String, ModContainer> mods = new LinkedHashMap<String, ModContainer>();
     private File configDir = new File("config");
@@ -105,6 +110,7 @@ public class Loader {
             List<Class<?>> classes = scan(pkg);
             Constructor<?> ctor = modClass.getDeclaredConstructor();
             ctor.setAccessible(true);
+            LOG.info("Loading mod {} ({} {})", info.modid(), info.name(), info.version());
             ModContainer mc = new ModContainer(info, ctor.newInstance(), classes);
             mods.put(mc.getModId(), mc);
             active = mc;
@@ -169,6 +175,7 @@ public class Loader {
         fireModelRegistryEvent();
         init();
         postInit();
+        LOG.info("Forge Mod Loader has successfully loaded {} mod(s)", mods.size());
     }
 
     public void preInit() {
@@ -180,16 +187,31 @@ public class Loader {
     public void fireRegistryEvents() {
         active = mods.size() == 1 ? mods.values().iterator().next() : null;
         try {
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(new ResourceLocation("minecraft", "blocks"), new GameRegistryView<Block>(Block.class, Block.field_149771_c)));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(new ResourceLocation("minecraft", "items"), new GameRegistryView<Item>(Item.class, Item.field_150901_e)));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<SoundEvent>(new ResourceLocation("minecraft", "soundevents"), new GameRegistryView<SoundEvent>(SoundEvent.class, SoundEvent.field_187505_a)));
+            post("RegistryEvent.Register<blocks>", new RegistryEvent.Register<Block>(new ResourceLocation("minecraft", "blocks"), new GameRegistryView<Block>(Block.class, Block.field_149771_c)));
+            post("RegistryEvent.Register<items>", new RegistryEvent.Register<Item>(new ResourceLocation("minecraft", "items"), new GameRegistryView<Item>(Item.class, Item.field_150901_e)));
+            post("RegistryEvent.Register<soundevents>", new RegistryEvent.Register<SoundEvent>(new ResourceLocation("minecraft", "soundevents"), new GameRegistryView<SoundEvent>(SoundEvent.class, SoundEvent.field_187505_a)));
         } finally {
             active = null;
         }
     }
 
     public void fireModelRegistryEvent() {
-        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        post("ModelRegistryEvent", new ModelRegistryEvent());
+    }
+
+    /** Posts a loading event on the event bus, logging it and an exception a subscriber throws. */
+    private void post(String name, Event event) {
+        LOG.info("Posting {}", name);
+        try {
+            MinecraftForge.EVENT_BUS.post(event);
+        } catch (RuntimeException e) {
+            LOG.error("Caught exception from " + name, e);
+            throw e;
+        } catch (Error e) {
+            LOG.error("Caught exception from " + name, e);
+            throw e;
+        }
+        LOG.info("Posted {}", name);
     }
 
     public void init() {
@@ -212,6 +234,8 @@ public class Loader {
     /** Calls the mod's @Mod.EventHandler methods that take this phase's event. */
     private void dispatch(ModContainer mc, Object event) {
         active = mc;
+        String name = event.getClass().getSimpleName();
+        LOG.info("Sending event {} to mod {}", name, mc.getModId());
         try {
             for (Method m : mc.getMod().getClass().getDeclaredMethods()) {
                 if (!m.isAnnotationPresent(Mod.EventHandler.class) || m.getParameterTypes().length != 1 || !m.getParameterTypes()[0].isInstance(event))
@@ -221,6 +245,7 @@ public class Loader {
             }
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
+            LOG.error("Caught exception from " + mc.getName() + " (" + mc.getModId() + ") in " + name, cause);
             if (cause instanceof RuntimeException)
                 throw (RuntimeException) cause;
             if (cause instanceof Error)
@@ -231,6 +256,7 @@ public class Loader {
         } finally {
             active = null;
         }
+        LOG.info("Sent event {} to mod {}", name, mc.getModId());
     }
 
     /** The classes of a package and its sub-packages found on the classpath (directories and jars). */

@@ -41,6 +41,11 @@ public class LootPool {
         lootEntries.add(entry);
     }
 
+    /** The entries, in order (read by the start's loot verb). */
+    public List<LootEntry> getEntries() {
+        return lootEntries;
+    }
+
     @Nullable
     public LootEntry getEntry(String entryName) {
         for (LootEntry e : lootEntries)

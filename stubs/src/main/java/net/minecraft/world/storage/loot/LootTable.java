@@ -25,6 +25,11 @@ public class LootTable {
         return list;
     }
 
+    /** The pools, in order (read by the start's loot verb). */
+    public List<LootPool> getPools() {
+        return pools;
+    }
+
     @Nullable
     public LootPool getPool(String name) {
         for (LootPool pool : pools)

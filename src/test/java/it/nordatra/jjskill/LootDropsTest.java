@@ -1,0 +1,76 @@
+package it.nordatra.jjskill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import net.minecraft.util.text.translation.I18n;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Items that come and go: skilled items past the allowed number are dropped, mobs killed by the player
+ * drop the mod's weapons, and the chest loot tables hold the skill exp bottle.
+ */
+public class LootDropsTest {
+
+    private static final String SKILLED = " 1 {\"skills:list\":[{\"skill:id\":23,\"skill:nome\":\"skill.glowing_blade\",\"skill:livello\":1,\"skill:type\":0}]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aSkilledItemPastTheAllowedNumberIsDropped() {
+        String out = Game.play(folder.getRoot(), "give jjskill:hero_sword" + SKILLED, "give jjskill:hero_sword" + SKILLED,
+                "give jjskill:hero_sword" + SKILLED, "tick", "give jjskill:sun_spear" + SKILLED, "give minecraft:stone", "tick", "inv", "entities");
+        String message = I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_1") + 3 + " "
+                + I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_2");
+        assertTrue(out, Game.printed(out, "tick").get(1).contains("chat: " + message + "\n"));
+        String inv = Game.printed(out, "inv").get(0);
+        assertEquals(out, 3, inv.split("jjskill:hero_sword", -1).length - 1);
+        assertTrue(out, !inv.contains("jjskill:sun_spear") && inv.contains("minecraft:stone"));
+        assertTrue(out, Game.printed(out, "entities").get(0).contains(" minecraft:item "));
+    }
+
+    @Test
+    public void zombiesAndWitchesKilledByThePlayerDropAWeapon() throws IOException {
+        File config = new File(folder.getRoot(), "config/JJ Skill.cfg");
+        config.getParentFile().mkdirs();
+        Files.write(config.toPath(), "general {\n general {\n  I:difficulty_drop_weapons_from_mobs=1\n }\n}\n".getBytes(StandardCharsets.UTF_8));
+        for (String mob : new String[] {"minecraft:zombie", "minecraft:witch"}) {
+            String out = Game.play(folder.getRoot(), "give jjskill:giantses_sword", "spawn " + mob + " 2 64 0",
+                    "attack " + mob, "tick 15", "attack " + mob, "tick 15", "attack " + mob, "tick 15", "attack " + mob, "tick 30", "inv");
+            assertTrue(out, out.contains(" -> 0.0/"));
+            assertTrue(out, Game.printed(out, "inv").get(0).matches("(?s).*\n  slot [1-9]\\d*: 1 jjskill:(\\w+_sword|\\w+_spear|\\w+_dagger|\\w+_battle_axe|\\w+_bow|bow_\\w+) .*"));
+            new File(folder.getRoot(), "playerdata").listFiles()[0].delete();
+        }
+    }
+
+    @Test
+    public void chestLootTablesHoldTheSkillExpBottleInPool2() {
+        String[] tables = {"chests/abandoned_mineshaft", "chests/desert_pyramid", "chests/end_city_treasure", "chests/igloo_chest",
+            "chests/jungle_temple", "chests/jungle_temple_dispenser", "chests/nether_bridge", "chests/simple_dungeon",
+            "chests/spawn_bonus_chest", "chests/stronghold_corridor", "chests/stronghold_crossing", "chests/stronghold_library",
+            "chests/village_blacksmith", "chests/woodland_mansion"};
+        String[] lines = new String[tables.length + 2];
+        for (int i = 0; i < tables.length; ++i) {
+            lines[i] = "loot " + tables[i];
+        }
+        lines[tables.length] = "loot gameplay/fishing/treasure";
+        lines[tables.length + 1] = "loot entities/zombie";
+        String out = Game.play(folder.getRoot(), lines);
+        for (String table : tables) {
+            String loot = Game.printed(out, "loot " + table).get(0);
+            assertTrue(out, loot.matches("(?s).*\n  pool pool2: [^\n]*jjskill:bottle_skill_exp weight 10\n.*"));
+            assertEquals(out, 1, loot.split("bottle_skill_exp", -1).length - 1);
+        }
+        assertTrue(out, !Game.printed(out, "loot gameplay/fishing/treasure").get(0).contains("bottle_skill_exp"));
+        assertTrue(out, !Game.printed(out, "loot entities/zombie").get(0).contains("bottle_skill_exp"));
+    }
+}
