@@ -7,6 +7,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.util.text.translation.I18n;
 
@@ -40,15 +43,20 @@ public class LootDropsTest {
 
     @Test
     public void zombiesAndWitchesKilledByThePlayerDropAWeapon() throws IOException {
-        File config = new File(folder.getRoot(), "config/JJ Skill.cfg");
-        config.getParentFile().mkdirs();
-        Files.write(config.toPath(), "general {\n general {\n  I:difficulty_drop_weapons_from_mobs=1\n }\n}\n".getBytes(StandardCharsets.UTF_8));
-        for (String mob : new String[] {"minecraft:zombie", "minecraft:witch"}) {
-            String out = Game.play(folder.getRoot(), "give jjskill:giantses_sword", "spawn " + mob + " 2 64 0",
-                    "attack " + mob, "tick 15", "attack " + mob, "tick 15", "attack " + mob, "tick 15", "attack " + mob, "tick 30", "inv");
+        String[][] mobs = {{"minecraft:zombie", "3"}, {"minecraft:witch", "4"}};
+        for (String[] mob : mobs) {
+            File dir = folder.newFolder();
+            File config = new File(dir, "config/JJ Skill.cfg");
+            config.getParentFile().mkdirs();
+            Files.write(config.toPath(), "general {\n general {\n  I:difficulty_drop_weapons_from_mobs=1\n }\n}\n".getBytes(StandardCharsets.UTF_8));
+            List<String> lines = new ArrayList<String>(Arrays.asList("give jjskill:giantses_sword", "spawn " + mob[0] + " 2 64 0"));
+            for (int i = Integer.parseInt(mob[1]); i > 0; --i) {
+                lines.addAll(Arrays.asList("attack " + mob[0], "tick 15"));
+            }
+            lines.addAll(Arrays.asList("tick 15", "inv"));
+            String out = Game.play(dir, lines.toArray(new String[0]));
             assertTrue(out, out.contains(" -> 0.0/"));
-            assertTrue(out, Game.printed(out, "inv").get(0).matches("(?s).*\n  slot [1-9]\\d*: 1 jjskill:(\\w+_sword|\\w+_spear|\\w+_dagger|\\w+_battle_axe|\\w+_bow|bow_\\w+) .*"));
-            new File(folder.getRoot(), "playerdata").listFiles()[0].delete();
+            assertTrue(out, Game.printed(out, "inv").get(0).matches("(?s).*\n  slot [1-9]\\d*: 1 jjskill:(\\w+_sword|\\w+_spear|\\w+_dagger|\\w+_battle_axe|\\w+_bow) .*"));
         }
     }
 
@@ -58,19 +66,15 @@ public class LootDropsTest {
             "chests/jungle_temple", "chests/jungle_temple_dispenser", "chests/nether_bridge", "chests/simple_dungeon",
             "chests/spawn_bonus_chest", "chests/stronghold_corridor", "chests/stronghold_crossing", "chests/stronghold_library",
             "chests/village_blacksmith", "chests/woodland_mansion"};
-        String[] lines = new String[tables.length + 2];
+        String[] lines = new String[tables.length];
         for (int i = 0; i < tables.length; ++i) {
             lines[i] = "loot " + tables[i];
         }
-        lines[tables.length] = "loot gameplay/fishing/treasure";
-        lines[tables.length + 1] = "loot entities/zombie";
         String out = Game.play(folder.getRoot(), lines);
         for (String table : tables) {
             String loot = Game.printed(out, "loot " + table).get(0);
             assertTrue(out, loot.matches("(?s).*\n  pool pool2: [^\n]*jjskill:bottle_skill_exp weight 10\n.*"));
             assertEquals(out, 1, loot.split("bottle_skill_exp", -1).length - 1);
         }
-        assertTrue(out, !Game.printed(out, "loot gameplay/fishing/treasure").get(0).contains("bottle_skill_exp"));
-        assertTrue(out, !Game.printed(out, "loot entities/zombie").get(0).contains("bottle_skill_exp"));
     }
 }

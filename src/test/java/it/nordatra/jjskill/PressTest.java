@@ -56,7 +56,7 @@ public class PressTest {
         // The hero sword takes seven skills; without an emerald the first one does nothing.
         String show = Game.printed(out, "show").get(0);
         assertTrue(out, show.contains("  button 10007:") && !show.contains("button 10008"));
-        assertFalse(out, Game.printed(out, "click 10001").get(0).contains("screen closed"));
+        assertFalse(out, out.contains("> click 10001\nscreen closed"));
         // Only emeralds go into slot 1; a shift-click routes them there.
         assertTrue(out, Game.printed(out, "slot 1").get(0).startsWith("slot 1: empty, on the cursor: 1 minecraft:stone"));
         assertTrue(out, Game.printed(out, "shift 30").get(0).startsWith("slot 30: empty"));

@@ -3,7 +3,8 @@
 // game is single player), loads its @Config classes, notes its @CapabilityInject fields, registers its
 // @Mod.EventBusSubscriber classes, and then runs Forge's phases in order: pre-init, the registry
 // events (blocks, items, sound events), the model registry event, init, post-init; and, when the
-// server starts, server starting. The log (logs/latest.log) tells each phase sent to the mod and an exception caught from it.
+// server starts, server starting. The log (logs/latest.log) tells each phase sent to the mod and any
+// exception caught from it.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
