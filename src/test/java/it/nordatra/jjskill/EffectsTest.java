@@ -23,9 +23,9 @@ public class EffectsTest {
         String out = Game.play(folder.getRoot(), "/resetskill 2 Player", Game.give("compact_battle_axe", 8, "skill.healing", 2, 0),
                 "particles", "useon 1 63 1", "tick 5", "particles", "tick " + duration, "particles", "tick 5", "particles");
         List<String> particles = Game.printed(out, "particles");
-        assertEquals(out, "particles: none\n", particles.get(0));
-        assertTrue(out, particles.get(1).matches("particles:\n  \\d+ x HEART [^\n]*\n"));
-        assertEquals(out, "particles: none\n", particles.get(3));
+        assertEquals(out, "particles: none", particles.get(0).trim());
+        assertTrue(out, particles.get(1).trim().matches("particles:\n  \\d+ x HEART [^\n]*"));
+        assertEquals(out, "particles: none", particles.get(3).trim());
     }
 
     @Test
@@ -36,9 +36,9 @@ public class EffectsTest {
                 Game.give("hero_sword", 19, "skill.crouch", 2, 0), "key key.togglePerspective", "show",
                 "use", "tick 5", "show", "hold 1", "show", "tick " + invisible, "use", "tick 5", "show", "tick " + crouching, "show");
         List<String> shown = Game.printed(out, "show");
-        String standing = "  player Player drawn, 6 parts, body turned 0.00 0.00 0.00\n";
+        String standing = "  player Player drawn, 6 parts, body turned 0.00 0.00 0.00";
         assertTrue(out, shown.get(0).contains(standing));
-        assertTrue(out, shown.get(1).contains("  player Player not drawn\n"));
+        assertTrue(out, shown.get(1).contains("  player Player not drawn"));
         assertTrue(out, shown.get(2).contains(standing));
         assertTrue(out, shown.get(3).contains("  player Player drawn, ") && !shown.get(3).contains(standing));
         assertTrue(out, shown.get(4).contains(standing));

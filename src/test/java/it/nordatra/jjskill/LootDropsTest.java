@@ -34,11 +34,11 @@ public class LootDropsTest {
                 "give jjskill:hero_sword" + SKILLED, "tick", "give jjskill:sun_spear" + SKILLED, "give minecraft:stone", "tick", "inv", "entities");
         String message = I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_1") + 3 + " "
                 + I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_2");
-        assertTrue(out, Game.printed(out, "tick").get(1).contains("chat: " + message + "\n"));
+        assertTrue(out, Game.printed(out, "tick").get(1).contains("chat: " + message));
         String inv = Game.printed(out, "inv").get(0);
         assertEquals(out, 3, inv.split("jjskill:hero_sword", -1).length - 1);
         assertTrue(out, !inv.contains("jjskill:sun_spear") && inv.contains("minecraft:stone"));
-        assertTrue(out, Game.printed(out, "entities").get(0).contains(" minecraft:item "));
+        assertTrue(out, Game.printed(out, "entities").get(0).matches("(?s).* minecraft:item [-0-9. ]+ 1 jjskill:sun_spear .*"));
     }
 
     @Test
@@ -53,10 +53,10 @@ public class LootDropsTest {
             for (int i = Integer.parseInt(mob[1]); i > 0; --i) {
                 lines.addAll(Arrays.asList("attack " + mob[0], "tick 15"));
             }
-            lines.addAll(Arrays.asList("tick 15", "inv"));
+            lines.add("entities");
             String out = Game.play(dir, lines.toArray(new String[0]));
             assertTrue(out, out.contains(" -> 0.0/"));
-            assertTrue(out, Game.printed(out, "inv").get(0).matches("(?s).*\n  slot [1-9]\\d*: 1 jjskill:(\\w+_sword|\\w+_spear|\\w+_dagger|\\w+_battle_axe|\\w+_bow) .*"));
+            assertTrue(out, Game.printed(out, "entities").get(0).matches("(?s).* minecraft:item [-0-9. ]+ 1 jjskill:(\\w+_sword|\\w+_spear|\\w+_dagger|\\w+_battle_axe|\\w+_bow) .*"));
         }
     }
 
@@ -73,7 +73,7 @@ public class LootDropsTest {
         String out = Game.play(folder.getRoot(), lines);
         for (String table : tables) {
             String loot = Game.printed(out, "loot " + table).get(0);
-            assertTrue(out, loot.matches("(?s).*\n  pool pool2: [^\n]*jjskill:bottle_skill_exp weight 10\n.*"));
+            assertTrue(out, loot.matches("(?s).*\n  pool pool2: [^\n]*jjskill:bottle_skill_exp weight 10(\n.*)?"));
             assertEquals(out, 1, loot.split("bottle_skill_exp", -1).length - 1);
         }
     }

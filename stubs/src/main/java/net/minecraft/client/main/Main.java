@@ -35,6 +35,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -758,6 +759,8 @@ public class Main {
     private static String describe(Entity e) {
         ResourceLocation type = EntityList.func_191301_a(e);
         String s = e.func_145782_y() + " " + (e instanceof EntityPlayer ? "player " + e.func_70005_c_() : type != null ? type : name(e)) + " " + pos(e);
+        if (e instanceof EntityItem)
+            s += " " + stack(((EntityItem) e).func_92059_d());
         if (e instanceof EntityLivingBase) {
             s += " health " + health(e);
             if (!((EntityLivingBase) e).func_70651_bq().isEmpty()) {
