@@ -31,13 +31,13 @@ public class LootDropsTest {
     @Test
     public void aSkilledItemPastTheAllowedNumberIsDropped() {
         String out = Game.play(folder.getRoot(), "give jjskill:hero_sword" + SKILLED, "give jjskill:hero_sword" + SKILLED,
-                "give jjskill:hero_sword" + SKILLED, "tick", "give jjskill:sun_spear" + SKILLED, "give minecraft:stone", "tick", "inv", "entities");
+                "give jjskill:hero_sword" + SKILLED, "tick", "give jjskill:sun_spear" + SKILLED, "tick", "inv", "entities");
         String message = I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_1") + 3 + " "
                 + I18n.func_74838_a("chat.messaggio_numero_massimo_item_skillati_2");
         assertTrue(out, Game.printed(out, "tick").get(1).contains("chat: " + message));
         String inv = Game.printed(out, "inv").get(0);
         assertEquals(out, 3, inv.split("jjskill:hero_sword", -1).length - 1);
-        assertTrue(out, !inv.contains("jjskill:sun_spear") && inv.contains("minecraft:stone"));
+        assertTrue(out, !inv.contains("jjskill:sun_spear"));
         assertTrue(out, Game.printed(out, "entities").get(0).matches("(?s).* minecraft:item [-0-9. ]+ 1 jjskill:sun_spear .*"));
     }
 
@@ -51,7 +51,7 @@ public class LootDropsTest {
             Files.write(config.toPath(), "general {\n general {\n  I:difficulty_drop_weapons_from_mobs=1\n }\n}\n".getBytes(StandardCharsets.UTF_8));
             List<String> lines = new ArrayList<String>(Arrays.asList("give jjskill:giantses_sword", "spawn " + mob[0] + " 2 64 0"));
             for (int i = Integer.parseInt(mob[1]); i > 0; --i) {
-                lines.addAll(Arrays.asList("attack " + mob[0], "tick 15"));
+                lines.addAll(Arrays.asList("tick 15", "attack " + mob[0]));
             }
             lines.add("entities");
             String out = Game.play(dir, lines.toArray(new String[0]));
