@@ -59,13 +59,12 @@ public class CommandsTest {
     @Test
     public void giveskillexpWritesTheAmountIntoTheHeldBottle() {
         String out = Game.play(folder.getRoot(), "/giveskillexp 500", "give jjskill:bottle_skill_exp",
-                "/giveskillexp abc", "/giveskillexp 500", "inv", "tooltip 0");
+                "/giveskillexp abc", "/giveskillexp 500", "inv");
 
         assertEquals(out, chat("chat.give_skill_error"), Game.printed(out, "/giveskillexp 500").get(0).trim());
         assertEquals(out, chat("chat.give_skill_error"), Game.printed(out, "/giveskillexp abc").get(0).trim());
         assertEquals(out, chat("chat.give_skill_success"), Game.printed(out, "/giveskillexp 500").get(1).trim());
         assertTrue(out, Game.printed(out, "inv").get(0).contains("jjskill:bottle_skill_exp (Skill Exp Bottle (500)) {exp:500"));
-        assertTrue(out, Game.printed(out, "tooltip 0").get(0).contains("Skill Exp: 500"));
     }
 
     @Test

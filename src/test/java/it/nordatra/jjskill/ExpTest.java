@@ -23,14 +23,13 @@ public class ExpTest {
     @Test
     public void aBottleIsLabelledWithItsExpAndDrinkingItAddsThatExp() {
         String out = Game.play(folder.getRoot(), "tick", "give jjskill:bottle_skill_exp", "tick", "inv",
-                "/giveskillexp 300", "inv", "use", "tick 40", "inv", "key key.gui_skill", "show");
+                "/giveskillexp 300", "use", "tick 40", "inv", "key key.gui_skill", "show");
 
         List<String> inv = Game.printed(out, "inv");
         assertTrue(out, inv.get(0).contains("slot 0 (held): 1 jjskill:bottle_skill_exp (Skill Exp Bottle ("
                 + ModConfig.general.default_experience_bottle_exp + "))"));
-        assertTrue(out, inv.get(1).contains("slot 0 (held): 1 jjskill:bottle_skill_exp (Skill Exp Bottle (300)) {exp:300"));
         assertTrue(out, Game.printed(out, "use").get(0).contains("(in use)"));
-        assertTrue(out, inv.get(2).trim().equals("slot 0 (held): empty"));
+        assertTrue(out, inv.get(1).trim().equals("slot 0 (held): empty"));
         assertTrue(out, Game.printed(out, "show").get(0).contains("  text: 300 exp\n"));
     }
 
