@@ -152,13 +152,6 @@ public abstract class EntityLivingBase extends Entity {
         func_175135_B();
     }
 
-    @Nullable
-    public PotionEffect func_184596_c(@Nullable Potion potioneffectin) {
-        PotionEffect removed = field_70713_bf.remove(potioneffectin);
-        func_175135_B();
-        return removed;
-    }
-
     /** Flags that follow the active effects (invisibility), refreshed when the effects change. */
     protected void func_175135_B() {
         func_82142_c(func_70644_a(MobEffects.field_76441_p));

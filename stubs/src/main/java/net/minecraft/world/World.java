@@ -66,14 +66,6 @@ public abstract class World implements IBlockAccess {
         return null;
     }
 
-    public long func_82737_E() {
-        return totalWorldTime;
-    }
-
-    public long func_72820_D() {
-        return worldTime;
-    }
-
     public DifficultyInstance func_175649_E(BlockPos pos) {
         return new DifficultyInstance(difficulty, worldTime, 0L, 1.0F);
     }

@@ -26,12 +26,4 @@ public class LootTableLoadEvent extends Event {
     public LootTable getTable() {
         return table;
     }
-
-    public void setTable(LootTable table) {
-        this.table = table;
-    }
-
-    public LootTableManager getLootTableManager() {
-        return lootTableManager;
-    }
 }

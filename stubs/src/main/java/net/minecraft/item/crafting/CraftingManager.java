@@ -17,12 +17,6 @@ public class CraftingManager {
         field_193380_a.func_82595_a(name, recipe);
     }
 
-    /** The result of the first recipe the grid holds, or the empty stack. */
-    public static ItemStack func_82787_a(InventoryCrafting craftMatrix, World worldIn) {
-        IRecipe recipe = func_192413_b(craftMatrix, worldIn);
-        return recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(craftMatrix);
-    }
-
     /** The first recipe the grid holds, or null. */
     @Nullable
     public static IRecipe func_192413_b(InventoryCrafting craftMatrix, World worldIn) {

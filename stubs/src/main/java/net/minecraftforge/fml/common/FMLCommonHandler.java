@@ -22,11 +22,6 @@ public class FMLCommonHandler {
         this.server = server;
     }
 
-    /** SERVER while server work (server tick, server-bound messages) runs, CLIENT otherwise. */
-    public Side getEffectiveSide() {
-        return effectiveSide;
-    }
-
     /** Sets the side whose work runs now and returns the previous one, for the caller to restore. */
     public Side setEffectiveSide(Side side) {
         Side previous = effectiveSide;

@@ -46,14 +46,6 @@ public class LootPool {
         return lootEntries;
     }
 
-    @Nullable
-    public LootEntry getEntry(String entryName) {
-        for (LootEntry e : lootEntries)
-            if (e.getEntryName().equals(entryName))
-                return e;
-        return null;
-    }
-
     protected void func_186452_a(Collection<ItemStack> stacks, Random rand, LootContext context) {
         List<LootEntry> usable = new ArrayList<LootEntry>();
         int total = 0;

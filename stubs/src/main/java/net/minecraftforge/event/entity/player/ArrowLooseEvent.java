@@ -29,15 +29,7 @@ public class ArrowLooseEvent extends PlayerEvent {
         return world;
     }
 
-    public boolean hasAmmo() {
-        return hasAmmo;
-    }
-
     public int getCharge() {
         return charge;
-    }
-
-    public void setCharge(int charge) {
-        this.charge = charge;
     }
 }

@@ -34,15 +34,7 @@ public class BonemealEvent extends PlayerEvent {
         return pos;
     }
 
-    public IBlockState getBlock() {
-        return block;
-    }
-
     public EnumHand getHand() {
         return hand;
-    }
-
-    public ItemStack getStack() {
-        return stack;
     }
 }

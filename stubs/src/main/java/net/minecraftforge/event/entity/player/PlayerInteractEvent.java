@@ -92,8 +92,4 @@ public class PlayerInteractEvent extends PlayerEvent {
     public World getWorld() {
         return getEntityPlayer().field_70170_p;
     }
-
-    public Side getSide() {
-        return getWorld().field_72995_K ? Side.CLIENT : Side.SERVER;
-    }
 }
