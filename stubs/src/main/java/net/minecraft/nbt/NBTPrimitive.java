@@ -2,15 +2,40 @@
 package net.minecraft.nbt;
 
 public abstract class NBTPrimitive extends NBTBase {
-    public abstract long func_150291_c();
+    /** The number the tag holds. */
+    abstract Number value();
 
-    public abstract int func_150287_d();
+    public long func_150291_c() {
+        return value().longValue();
+    }
 
-    public abstract short func_150289_e();
+    public int func_150287_d() {
+        return value().intValue();
+    }
 
-    public abstract byte func_150290_f();
+    public short func_150289_e() {
+        return value().shortValue();
+    }
 
-    public abstract double func_150286_g();
+    public byte func_150290_f() {
+        return value().byteValue();
+    }
 
-    public abstract float func_150288_h();
+    public double func_150286_g() {
+        return value().doubleValue();
+    }
+
+    public float func_150288_h() {
+        return value().floatValue();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return super.equals(o) && value().equals(((NBTPrimitive) o).value());
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() ^ value().hashCode();
+    }
 }

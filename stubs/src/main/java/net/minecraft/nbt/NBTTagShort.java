@@ -38,42 +38,7 @@ public class NBTTagShort extends NBTPrimitive {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && data == ((NBTTagShort) o).data;
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ data;
-    }
-
-    @Override
-    public long func_150291_c() {
-        return (long) data;
-    }
-
-    @Override
-    public int func_150287_d() {
-        return (int) data;
-    }
-
-    @Override
-    public short func_150289_e() {
-        return (short) (func_150287_d() & 65535);
-    }
-
-    @Override
-    public byte func_150290_f() {
-        return (byte) (func_150287_d() & 255);
-    }
-
-    @Override
-    public double func_150286_g() {
-        return (double) data;
-    }
-
-    @Override
-    public float func_150288_h() {
-        return (float) data;
+    Number value() {
+        return data;
     }
 }
