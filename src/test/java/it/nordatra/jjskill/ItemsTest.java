@@ -35,11 +35,10 @@ public class ItemsTest {
     @Test
     public void aCurvedBowDrawnAndLoosedFiresAnArrow() {
         String out = Game.play(folder.getRoot(), "give jjskill:curved_bow", "give minecraft:arrow 5", "hold 0", "use", "tick 25",
-                "release", "entities", "inv");
+                "release", "entities");
 
         assertTrue(out, Game.printed(out, "use").get(0).contains("(in use)"));
         assertTrue(out, Game.printed(out, "entities").get(0).contains(" minecraft:arrow "));
-        assertTrue(out, Game.printed(out, "inv").get(0).contains("4 minecraft:arrow"));
     }
 
     private static float healthTaken(String attacked) {

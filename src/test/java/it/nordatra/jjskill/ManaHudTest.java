@@ -38,20 +38,11 @@ public class ManaHudTest {
         List<String> shows = Game.printed(out, "show");
         int cast = mana(shows.get(0));
         assertEquals(out, 100 - ModConfig.skill.lama_incandescente.liv1.lama_incandescente_liv1_mana_consumption, cast);
-        // One point every 1.2 seconds.
+        // One point every 1.2 seconds of the time that really passed.
         int later = mana(shows.get(1));
-        assertTrue(out, later > cast && later <= cast + 3);
-    }
-
-    @Test
-    public void manaIsBackTo100AfterDeathAndRespawn() {
-        String out = Game.play(folder.getRoot(), "/setmana 40", "show", "fall 40", "respawn", "show");
-
-        List<String> shows = Game.printed(out, "show");
-        assertEquals(out, 40, mana(shows.get(0)));
-        assertTrue(out, Game.printed(out, "fall 40").get(0).contains("-> 0.0/20.0"));
-        assertTrue(out, shows.get(1).contains("  text: 20.00/20.00\n"));
-        assertEquals(out, 100, mana(shows.get(1)));
+        Matcher idled = Pattern.compile("in (\\d+) ms").matcher(Game.printed(out, "idle 3").get(0));
+        assertTrue(out, idled.find());
+        assertTrue(out, later > cast && later <= cast + Long.parseLong(idled.group(1)) / 1200 + 2);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class UpdateCheckTest {
         File dir = folder.newFolder();
         recommend(dir, "1.0.25");
 
-        String out = Game.play(dir, "idle 1");
+        String out = Game.play(dir, "idle 3");
 
         assertTrue(out, out.contains("chat: " + I18n.func_74838_a("chat.new_update_1") + " (1.0.25) " + I18n.func_74838_a("chat.new_update_2") + "\n"));
     }

@@ -14,8 +14,7 @@ import net.minecraft.util.text.TextComponentString;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Fetches UPDATE_JSON once, or the URL in the jjskill.update_json system property, and tells the
- * player when the recommended version differs from this one.
+ * Polls UPDATE_JSON until a differing recommended version has been shown to a player, then stops.
  */
 public class VersionChecker implements Runnable {
 
@@ -30,8 +29,8 @@ public class VersionChecker implements Runnable {
 
 	@Override
 	public void run() {
-		// One attempt: a failed fetch or a matching version shows nothing.
-		if(!shutdown) {
+		// The loop repeats while the fetch fails, the version matches, or player is null.
+		while(!shutdown) {
 			InputStream in = null;
 			try {
 				in = new URL(System.getProperty("jjskill.update_json", Reference.UPDATE_JSON)).openStream();
@@ -51,8 +50,16 @@ public class VersionChecker implements Runnable {
 
 				if(player != null && !is_ultima_versione  && !ultima_versione.equals("")) {
 					player.func_145747_a(new TextComponentString(I18n.func_135052_a("chat.new_update_1") + " (" + ultima_versione + ") " + I18n.func_135052_a("chat.new_update_2")));
-					// Clearing player and calling shutdown keep the notice to a single one.
+					// Clearing player and calling shutdown ends the loop after a single notice.
 					player = null;
+					this.shutdown();
+				}
+			}
+			// One fetch a minute, so the polling does not spin.
+			if(!shutdown) {
+				try {
+					Thread.sleep(60000L);
+				} catch (InterruptedException e) {
 					this.shutdown();
 				}
 			}

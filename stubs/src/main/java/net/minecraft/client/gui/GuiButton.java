@@ -23,10 +23,6 @@ public class GuiButton extends Gui {
     /** visible */
     public boolean field_146125_m;
 
-    public GuiButton(int buttonId, int x, int y, String buttonText) {
-        this(buttonId, x, y, 200, 20, buttonText);
-    }
-
     public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
         this.field_146124_l = true;
         this.field_146125_m = true;

@@ -456,7 +456,8 @@ public class Main {
     /** The player stands idle: the game runs in real time, a tick every 50 ms, for that many seconds. */
     private void idle(double seconds) throws InterruptedException {
         int n = (int) Math.round(seconds * 20.0D);
-        long next = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
+        long next = start;
         for (int i = 0; i < n; ++i) {
             gameTick();
             next += 50L;
@@ -464,7 +465,7 @@ public class Main {
             if (next > now)
                 Thread.sleep(next - now);
         }
-        out.println("idled " + seconds + " s (" + n + " ticks)");
+        out.println("idled " + seconds + " s (" + n + " ticks) in " + (System.currentTimeMillis() - start) + " ms");
     }
 
     /**

@@ -17,10 +17,6 @@ public class ModelBiped extends ModelBase {
     /** bipedLeftLeg */
     public ModelRenderer field_178722_k;
 
-    public ModelBiped() {
-        this(0.0F, 0.0F, 64, 32);
-    }
-
     public ModelBiped(float modelSize, float yOffset, int textureWidthIn, int textureHeightIn) {
         this.field_78090_t = textureWidthIn;
         this.field_78089_u = textureHeightIn;

@@ -3,8 +3,8 @@
 // its container closes the client's screen of that window.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -17,8 +17,8 @@ public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
     public final MinecraftServer field_71133_b;
     public final PlayerInteractionManager field_71134_c;
-    /** Chat lines sent to this player, oldest first, for the client's chat to show. */
-    public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
+    /** Chat lines sent to this player, oldest first, for the client's chat to show; any thread may add one. */
+    public final List<ITextComponent> receivedMessages = new CopyOnWriteArrayList<ITextComponent>();
 
     public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name, PlayerInteractionManager interactionManagerIn) {
         super(worldIn, name);

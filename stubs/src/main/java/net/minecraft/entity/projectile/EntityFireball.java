@@ -24,36 +24,6 @@ public abstract class EntityFireball extends Entity {
         func_70105_a(1.0F, 1.0F);
     }
 
-    public EntityFireball(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
-        this(worldIn);
-        func_70012_b(x, y, z, field_70177_z, field_70125_A);
-        func_70107_b(x, y, z);
-        setAcceleration(accelX, accelY, accelZ);
-    }
-
-    public EntityFireball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
-        this(worldIn);
-        this.field_70235_a = shooter;
-        func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-        func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-        this.field_70159_w = 0.0D;
-        this.field_70181_x = 0.0D;
-        this.field_70179_y = 0.0D;
-        accelX += field_70146_Z.nextGaussian() * 0.4D;
-        accelY += field_70146_Z.nextGaussian() * 0.4D;
-        accelZ += field_70146_Z.nextGaussian() * 0.4D;
-        setAcceleration(accelX, accelY, accelZ);
-    }
-
-    private void setAcceleration(double accelX, double accelY, double accelZ) {
-        double d = (double) MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-        if (d == 0.0D)
-            return;
-        this.field_70232_b = accelX / d * 0.1D;
-        this.field_70233_c = accelY / d * 0.1D;
-        this.field_70230_d = accelZ / d * 0.1D;
-    }
-
     @Override
     protected void func_70088_a() {
     }

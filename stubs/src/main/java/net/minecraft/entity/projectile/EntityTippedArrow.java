@@ -11,10 +11,6 @@ public class EntityTippedArrow extends EntityArrow {
         super(worldIn);
     }
 
-    public EntityTippedArrow(World worldIn, double x, double y, double z) {
-        super(worldIn, x, y, z);
-    }
-
     public EntityTippedArrow(World worldIn, EntityLivingBase shooter) {
         super(worldIn, shooter);
     }

@@ -181,7 +181,7 @@ public class Loader {
 
     public void preInit() {
         for (ModContainer mc : mods.values())
-            dispatch(mc, new FMLPreInitializationEvent(mc.getModId(), configDir));
+            dispatch(mc, new FMLPreInitializationEvent());
     }
 
     /** RegistryEvent.Register for blocks, then items, then sound events, into the game's registries. */

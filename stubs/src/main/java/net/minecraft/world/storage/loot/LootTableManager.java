@@ -38,19 +38,12 @@ public class LootTableManager {
             return LootTable.field_186464_a;
         if (path.startsWith("chests/"))
             return new LootTable(new LootPool[] {
-                    pool("main", 1, 3, entry("minecraft:emerald", 1, 3), entry("minecraft:diamond", 1, 2), entry("minecraft:book", 1, 1)),
-                    pool("pool1", 1, 4, entry("minecraft:iron_ingot", 1, 4), entry("minecraft:gold_ingot", 1, 4), entry("minecraft:bread", 1, 2)),
-                    pool("pool2", 3, 3, entry("minecraft:bone", 1, 8), entry("minecraft:string", 1, 8), entry("minecraft:rotten_flesh", 1, 8))});
+                    pool("main", 1, 3, entry("minecraft:emerald", 1, 3), entry("minecraft:book", 1, 1)),
+                    pool("pool1", 1, 1), pool("pool2", 1, 1)});
         if (path.equals("gameplay/fishing") || path.equals("gameplay/fishing/fish"))
-            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:fish", 1, 1), entry("minecraft:stick", 1, 1), entry("minecraft:string", 1, 1))});
-        if (path.equals("gameplay/fishing/treasure"))
-            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:name_tag", 1, 1), entry("minecraft:saddle", 1, 1), entry("minecraft:bow", 1, 1))});
-        if (path.equals("entities/zombie"))
-            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:rotten_flesh", 0, 2))});
+            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:fish", 1, 1))});
         if (path.equals("entities/cow"))
             return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:leather", 0, 2)), pool("pool1", 1, 1, entry("minecraft:beef", 1, 3))});
-        if (path.equals("entities/squid"))
-            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:dye", 1, 3))});
         return LootTable.field_186464_a;
     }
 
