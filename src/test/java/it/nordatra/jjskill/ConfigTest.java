@@ -24,20 +24,22 @@ public class ConfigTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void theConfigScreenListsTheGeneralOptionsAndSavesAChangeToTheFile() throws IOException {
+    public void theConfigScreenListsTheGeneralOptionsOnItsPagesAndSavesTheChangesToTheFile() throws IOException {
         String hudBars = I18n.func_74838_a("config.general_show_custom_hud_bar");
-        String out = Game.play(folder.getRoot(), "show", "modconfig", "click General", "show", "click 0", "click Done",
-                "click Done", "show");
+        String out = Game.play(folder.getRoot(), "show", "modconfig", "click General", "show", "click 0", "click >", "show",
+                "click 10", "click 8", "type 250", "click Done", "click Done", "show");
 
-        String general = Game.printed(out, "show").get(1);
-        assertTrue(out, general.contains("  button 0: " + hudBars + ": true\n"));
-        assertTrue(out, general.contains("  button 1: " + I18n.func_74838_a("config.general_a_update_chat_message") + ": true\n"));
-        // The eleven general options and Done.
-        assertEquals(out, 12, general.split("\n  button ").length - 1);
+        String first = Game.printed(out, "show").get(1), second = Game.printed(out, "show").get(2);
+        assertTrue(out, first.contains("  button 0: " + hudBars + ": true\n"));
+        assertTrue(out, first.contains("  button 1: " + I18n.func_74838_a("config.general_a_update_chat_message") + ": true\n"));
+        // The eleven general options, over the two pages.
+        assertEquals(out, 11, (first + second).split("\n  button \\d{1,2}: ", -1).length - 1);
         assertTrue(out, Game.printed(out, "show").get(0).contains("bars.png"));
-        assertTrue(out, !Game.printed(out, "show").get(2).contains("bars.png"));
+        assertTrue(out, !Game.printed(out, "show").get(3).contains("bars.png"));
         String file = new String(Files.readAllBytes(new File(folder.getRoot(), "config/JJ Skill.cfg").toPath()), StandardCharsets.UTF_8);
         assertTrue(file, file.contains("B:show_custom_hud_bar=false"));
+        assertTrue(file, file.contains("B:show_armor_value=true"));
+        assertTrue(file, file.contains("I:default_experience_bottle_exp=250"));
     }
 
     @Test

@@ -101,4 +101,16 @@ public class PressTest {
         assertTrue(out, Game.printed(out, "entities").get(1).contains("minecraft:item"));
         assertTrue(out, Game.printed(out, "inv").get(1).contains("jjskill:hero_sword"));
     }
+
+    /** Issue 17: the server takes the skill after the client's screen has applied it, so the same press writes a second skill. */
+    @Test
+    public void theSamePressWritesTwoSkillsOneAfterTheOther() {
+        String out = playAtOpenPress("give minecraft:emerald 5", "slot 29", "slot 1", "show", "click 10001", "tick 300", "inv",
+                "useon 2 64 0", "slot 29", "slot 0", "slot 30", "slot 1", "show", "click 10002", "tick 300", "inv");
+
+        List<String> inv = Game.printed(out, "inv");
+        assertTrue(out, inv.get(0).contains("3 minecraft:emerald"));
+        assertTrue(out, inv.get(1).contains("skill:id:7,") && inv.get(1).contains("skill:id:8,"));
+        assertTrue(out, inv.get(1).contains("1 minecraft:emerald"));
+    }
 }

@@ -26,7 +26,8 @@ public class SavedDataTest {
         assertSkillScreen(before);
 
         String after = Game.play(folder.getRoot(), "show", "key key.gui_skill", "show");
-        assertTrue(after, Game.printed(after, "show").get(0).contains("  text: 40/100\n"));
+        // The saved 40, and the point of mana that comes back at the login tick.
+        assertTrue(after, Game.printed(after, "show").get(0).contains("  text: 41/100\n"));
         assertSkillScreen(after);
     }
 

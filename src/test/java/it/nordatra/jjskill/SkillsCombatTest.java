@@ -94,14 +94,18 @@ public class SkillsCombatTest {
         assertTrue(out, Game.health(entities.get(1), "minecraft:zombie") < 20.0F);
     }
 
+    /**
+     * Issue 17: a hit sets the cow's revenge target, which fires the hit trigger though no AI of the cow takes a
+     * target: the first cow hit is dazed and takes the level's damage too, the second is only hit.
+     */
     @Test
-    public void stordimentoDazesTheHitZombie() {
+    public void stordimentoDazesOneHitCow() {
         String out = Game.play(folder.getRoot(), "/resetskill 10 Player", Game.give("sharp_dagger", 28, "skill.daze", 10, 1),
-                "spawn minecraft:zombie 2 64 0", "use", "attack minecraft:zombie", "entities", "tick", "entities");
-        List<String> entities = Game.printed(out, "entities");
-        assertTrue(out, entities.get(1).matches("(?s).* minecraft:zombie .* effects minecraft:nausea .*"));
-        assertEquals(out, Game.health(entities.get(0), "minecraft:zombie") - ModConfig.skill.stordimento.liv10.stordimento_liv10_damage,
-                Game.health(entities.get(1), "minecraft:zombie"), 0.001F);
+                "spawn minecraft:cow 2 64 0", "use", "attack minecraft:cow", "spawn minecraft:cow -0.5 64 0.5", "attack minecraft:cow", "entities");
+        String first = id(out, "spawn minecraft:cow 2 64 0") + " minecraft:cow", second = id(out, "spawn minecraft:cow -0.5 64 0.5") + " minecraft:cow";
+        String entities = Game.printed(out, "entities").get(0);
+        assertTrue(out, entities.matches("(?s).*\n  " + first + " [^\n]* effects minecraft:nausea .*"));
+        assertEquals(out, Game.health(entities, second) - ModConfig.skill.stordimento.liv10.stordimento_liv10_damage, Game.health(entities, first), 0.001F);
     }
 
     /** The id of the entity a spawn line made. */

@@ -8,7 +8,9 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
@@ -111,8 +113,8 @@ public class Minecraft {
     }
 
     /** addScheduledTask: runs the task now, everything running on the one game thread. */
-    public FutureTask<Object> func_152344_a(Runnable runnableToSchedule) {
-        FutureTask<Object> task = new FutureTask<Object>(runnableToSchedule, null);
+    public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
+        ListenableFutureTask<Object> task = ListenableFutureTask.create(runnableToSchedule, null);
         task.run();
         return task;
     }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the server's command manager.
+// Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the server's command manager, with the vanilla /gamemode.
 package net.minecraft.command;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +8,7 @@ public class ServerCommandManager extends CommandHandler {
 
     public ServerCommandManager(MinecraftServer serverIn) {
         this.server = serverIn;
+        func_71560_a(new CommandGameMode());
     }
 
     @Override

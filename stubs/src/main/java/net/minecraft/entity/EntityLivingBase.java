@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.12.2 for the JJ Skill mod: a living entity: health and attributes, potion effects,
-// damage with LivingHurtEvent / LivingDeathEvent, loot and XP on death, gravity, jump and fall events,
-// held items and item use, air under water, LivingUpdateEvent each tick.
+// damage with LivingHurtEvent / LivingDeathEvent, the revenge target with LivingSetAttackTargetEvent, loot and
+// XP on death, gravity, jump and fall events, held items and item use, air under water, LivingUpdateEvent each tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -40,6 +40,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class EntityLivingBase extends Entity {
     public static final IAttribute SWIM_SPEED = new RangedAttribute("forge.swimSpeed", 1.0D, 0.0D, 1024.0D);
@@ -178,13 +179,6 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source) || field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
             return false;
-        Entity attacker = source.func_76346_g();
-        if (attacker instanceof EntityLivingBase)
-            func_70604_c((EntityLivingBase) attacker);
-        if (attacker instanceof EntityPlayer) {
-            this.field_70718_bc = 100;
-            this.field_70717_bb = (EntityPlayer) attacker;
-        }
         boolean fresh = true;
         if ((float) this.field_70172_ad > (float) this.field_70771_an / 2.0F) {
             if (amount <= this.field_110153_bc)
@@ -198,6 +192,13 @@ public abstract class EntityLivingBase extends Entity {
             func_70665_d(source, amount);
             this.field_70738_aO = 10;
             this.field_70737_aN = this.field_70738_aO;
+        }
+        Entity attacker = source.func_76346_g();
+        if (attacker instanceof EntityLivingBase)
+            func_70604_c((EntityLivingBase) attacker);
+        if (attacker instanceof EntityPlayer) {
+            this.field_70718_bc = 100;
+            this.field_70717_bb = (EntityPlayer) attacker;
         }
         Entity direct = source.func_76364_f();
         if (fresh && direct != null) {
@@ -320,6 +321,7 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70604_c(@Nullable EntityLivingBase livingBase) {
         this.revengeTarget = livingBase;
         this.revengeTimer = this.field_70173_aa;
+        MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, livingBase));
     }
 
     public int func_142015_aE() {

@@ -44,6 +44,8 @@ public class Items {
         // The cow's loot (its loot table names them), which Drop Animalista drops.
         register("leather", new Item().func_77655_b("leather"));
         register("beef", new Item().func_77655_b("beefRaw"));
+        // The squid's loot: ink sacs are dye of damage 0.
+        register("dye", new Item().func_77655_b("dyePowder"));
         // The fishing loot (its loot table names it), which Sampei and Esca Attrattiva reel in.
         register("fish", new Item().func_77655_b("fish"));
         // Each vanilla block with an item form gets its ItemBlock under the block's name.

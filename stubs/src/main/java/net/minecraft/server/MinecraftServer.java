@@ -1,15 +1,19 @@
 // Stand-in of Minecraft 1.12.2 for the JJ Skill mod: the single-player server: its world (dimension 0),
-// player list and command manager; func_71217_p runs one server tick (ServerTickEvent START, world and
-// entity updates with player ticks, ServerTickEvent END) and then brings the client world in step.
+// player list and command manager; func_71217_p handles what the clients sent, then runs one server tick
+// (ServerTickEvent START, world and entity updates with player ticks, ServerTickEvent END) and then brings
+// the client world in step.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -53,14 +57,22 @@ public class MinecraftServer implements ICommandSender {
     }
 
     /** Runs the task now: everything runs on the one game thread. */
-    public FutureTask<Object> func_152344_a(Runnable runnableToSchedule) {
-        FutureTask<Object> task = new FutureTask<Object>(runnableToSchedule, null);
+    public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
+        ListenableFutureTask<Object> task = ListenableFutureTask.create(runnableToSchedule, null);
         task.run();
         return task;
     }
 
-    /** One server tick, then the client copies; the effective side is SERVER during the tick. */
+    /** The server handles what the players' clients sent so far, in the order it came. */
+    public void networkTick() {
+        for (EntityPlayerMP player : new ArrayList<EntityPlayerMP>(playerList.func_181057_v()))
+            if (player.field_71135_a != null)
+                player.field_71135_a.field_147371_a.func_74428_b();
+    }
+
+    /** What the clients sent, then one server tick, then the client copies; the effective side is SERVER during the tick. */
     public void func_71217_p() {
+        networkTick();
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

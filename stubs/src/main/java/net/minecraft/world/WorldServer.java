@@ -211,6 +211,7 @@ public class WorldServer extends World {
             pc.field_71071_by.copyStacksFrom(pe.field_71071_by);
             pc.field_71075_bZ.field_75098_d = pe.field_71075_bZ.field_75098_d;
             pc.field_71075_bZ.field_75102_a = pe.field_71075_bZ.field_75102_a;
+            pc.field_71075_bZ.field_75101_c = pe.field_71075_bZ.field_75101_c;
             if (!ItemStack.func_77989_b(pc.field_71071_by.func_70445_o(), pe.field_71071_by.func_70445_o()))
                 pc.field_71071_by.func_70437_b(pe.field_71071_by.func_70445_o().func_77946_l());
             Container open = pe.field_71070_bA, openCopy = pc.field_71070_bA;

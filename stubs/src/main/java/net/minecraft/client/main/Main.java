@@ -108,7 +108,7 @@ public class Main {
 
     // ---- start and end ----
 
-    /** Loads the mod, starts the server and the client world, builds the floor and logs the player in. */
+    /** Loads the mod, starts the server and the client world, builds the floor, logs the player in and runs one tick. */
     public void start() throws IOException {
         Bootstrap.func_151354_b();
         Loader.instance().setConfigDir(new File(gameDir, "config"));
@@ -147,6 +147,8 @@ public class Main {
             side(previous);
         }
         sync();
+        // The game runs one tick at login, before the first action: the player's starting inventory is seen then.
+        gameTick();
         EntityPlayerMP player = player();
         out.println("started: mod " + mod.getModId() + ", " + PLAYER_NAME + " at " + pos(player));
         report();
@@ -192,7 +194,7 @@ public class Main {
 
     // ---- one line of input ----
 
-    /** Plays one line: echoes it, runs it, then prints the chat lines and the screen it brought. */
+    /** Plays one line: echoes it, runs it, lets the server take what the client sent, then prints the chat lines and the screen it brought. */
     public void play(String line) {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#"))
@@ -204,6 +206,7 @@ public class Main {
             fail(e);
         }
         try {
+            server.networkTick();
             sync();
         } catch (Throwable e) {
             fail(e);
@@ -263,6 +266,7 @@ public class Main {
         case "entities": entities(); break;
         case "block": out.println("block " + block(blockPos(a, 1))); break;
         case "particles": particles(); break;
+        case "sounds": sounds(); break;
         case "loot": loot(new ResourceLocation(a[1])); break;
         default: out.println("error: unknown verb: " + a[0]);
         }
@@ -619,6 +623,14 @@ public class Main {
         out.println(byType.isEmpty() ? "particles: none" : "particles:");
         for (List<World.Particle> ps : byType.values())
             out.println("  " + ps.size() + " x " + ps.get(0));
+    }
+
+    /** The sounds played in the player's world since the last look, each with where it was played. */
+    private void sounds() {
+        out.println(world.recordedSounds.isEmpty() ? "sounds: none" : "sounds:");
+        for (String sound : world.recordedSounds)
+            out.println("  " + sound);
+        world.recordedSounds.clear();
     }
 
     /** A loot table as the world loads it (its LootTableLoadEvent included): each pool with its entries and their weights. */

@@ -193,7 +193,9 @@ public class PlayerControllerMP {
         return null;
     }
 
+    /** The action's packet reaches the server after the messages the client sent before it. */
     private static void onServer(Runnable work) {
+        FMLCommonHandler.instance().getMinecraftServerInstance().networkTick();
         Side previous = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             work.run();

@@ -7,6 +7,7 @@ import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
@@ -89,9 +90,10 @@ public class EntityItem extends Entity {
         }
     }
 
+    /** The lang text of "item." + the stack's translation name ("item.tile.air" for an empty stack), or that key. */
     @Override
     public String func_70005_c_() {
-        return item.func_190926_b() ? "item" : item.func_82833_r();
+        return I18n.func_74838_a("item." + item.func_77973_b().func_77667_c(item));
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
@@ -47,6 +48,11 @@ public class EntityPlayerMP extends EntityPlayer {
         Minecraft mc = Minecraft.func_71410_x();
         if (mc != null && mc.field_71439_g != null && mc.field_71439_g.field_71070_bA != null && mc.field_71439_g.field_71070_bA.field_75152_c == windowId && mc.field_71462_r != null)
             mc.func_147108_a(null);
+    }
+
+    /** setGameType: the player's capabilities follow the mode (the client's copy gets them with the player's state). */
+    public void func_71033_a(GameType gameType) {
+        gameType.func_77147_a(field_71075_bZ);
     }
 
     @Override

@@ -44,6 +44,8 @@ public class LootTableManager {
             return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:fish", 1, 1))});
         if (path.equals("entities/cow"))
             return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:leather", 0, 2)), pool("pool1", 1, 1, entry("minecraft:beef", 1, 3))});
+        if (path.equals("entities/squid"))
+            return new LootTable(new LootPool[] {pool("main", 1, 1, entry("minecraft:dye", 1, 3))});
         return LootTable.field_186464_a;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in of Forge for the JJ Skill mod: a mod's config screen. It lists the elements it is given, one
-// button each: a property shows "label: value" (a list as comma-separated values), a category shows its
+// button each, a page at a time (the "<" and ">" buttons turn the pages): a property shows "label: value" (a list as comma-separated values), a category shows its
 // label and opens its own config screen. Clicking a true/false property flips it, clicking another
 // property selects it for the edit field, whose typed text becomes that property's new value. Done on the
 // top screen writes the changed values back through their elements (those of the category screens opened
@@ -24,6 +24,9 @@ import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 public class GuiConfig extends GuiScreen {
     /** Id of the Done button; the entries take the ids 0, 1, 2, ... in list order. */
     public static final int DONE_ID = 2000;
+    /** Ids of the buttons to the previous and the next page of entries. */
+    public static final int PREVIOUS_ID = 2001;
+    public static final int NEXT_ID = 2002;
 
     public final GuiScreen parentScreen;
     public final String title;
@@ -36,6 +39,9 @@ public class GuiConfig extends GuiScreen {
     /** The screens of the category entries opened so far, by entry index. */
     private final Map<Integer, GuiConfig> childScreens = new HashMap<Integer, GuiConfig>();
     private int selected = -1;
+    /** How many entries a page shows, and the page shown. */
+    private int rows = 1;
+    private int page;
     private GuiTextField editField;
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart,
@@ -60,13 +66,32 @@ public class GuiConfig extends GuiScreen {
     @Override
     public void func_73866_w_() {
         this.field_146292_n.clear();
+        this.rows = Math.max(1, (this.field_146295_m - 52 - 30) / 22);
         for (int i = 0; i < this.entries.size(); i++) {
-            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 150, 30 + i * 22, 300, 20, entryLabel(i)));
+            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 150, 30 + i % this.rows * 22, 300, 20, entryLabel(i)));
         }
         this.field_146292_n.add(new GuiButton(DONE_ID, this.field_146294_l / 2 - 100, this.field_146295_m - 29, 200, 20, "Done"));
+        this.field_146292_n.add(new GuiButton(PREVIOUS_ID, this.field_146294_l / 2 - 150, this.field_146295_m - 29, 45, 20, "<"));
+        this.field_146292_n.add(new GuiButton(NEXT_ID, this.field_146294_l / 2 + 105, this.field_146295_m - 29, 45, 20, ">"));
         this.editField = new GuiTextField(0, this.field_146289_q, this.field_146294_l / 2 - 150, this.field_146295_m - 52, 300, 18);
         this.editField.func_146203_f(Integer.MAX_VALUE);
         this.editField.func_146189_e(this.selected >= 0);
+        showPage(Math.min(this.page, (this.entries.size() - 1) / this.rows));
+    }
+
+    /** Shows the entries of page p (as many as fit above the edit field) and the page buttons that lead somewhere. */
+    private void showPage(int p) {
+        this.page = Math.max(p, 0);
+        for (GuiButton button : this.field_146292_n) {
+            int i = button.field_146127_k;
+            if (i >= 0 && i < this.entries.size()) {
+                button.field_146125_m = i / this.rows == this.page;
+            } else if (i == PREVIOUS_ID) {
+                button.field_146125_m = this.page > 0;
+            } else if (i == NEXT_ID) {
+                button.field_146125_m = (this.page + 1) * this.rows < this.entries.size();
+            }
+        }
     }
 
     @Override
@@ -86,6 +111,8 @@ public class GuiConfig extends GuiScreen {
                         this.field_146297_k.field_71441_e != null, this.allRequireMcRestart));
             }
             this.field_146297_k.func_147108_a(this.parentScreen);
+        } else if (i == PREVIOUS_ID || i == NEXT_ID) {
+            showPage(this.page + (i == NEXT_ID ? 1 : -1));
         } else if (i >= 0 && i < this.entries.size()) {
             IConfigElement element = this.entries.get(i);
             if (!element.isProperty()) {

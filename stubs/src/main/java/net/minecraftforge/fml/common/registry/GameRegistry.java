@@ -1,11 +1,13 @@
-// Stand-in of Forge for the JJ Skill mod: registers tile entity types, and crafting recipes given in the
-// old form (output, then a shapeless list of stacks, or pattern rows and character/stack pairs).
+// Stand-in of Forge for the JJ Skill mod: registers tile entity types, and crafting recipes under their names
+// (output, then a shapeless list of ingredients, or pattern rows and character/stack pairs).
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -21,16 +23,16 @@ public class GameRegistry {
         TileEntity.func_190560_a(key, tileEntityClass);
     }
 
-    /** A shapeless recipe: every stack given must be in the grid. */
-    public static void addShapelessRecipe(ItemStack output, Object... params) {
+    /** A shapeless recipe under name: every ingredient given must be in the grid. */
+    public static void addShapelessRecipe(ResourceLocation name, @Nullable ResourceLocation group, ItemStack output, Ingredient... params) {
         NonNullList<Ingredient> ingredients = NonNullList.func_191196_a();
-        for (Object o : params)
-            ingredients.add(ingredient(o));
-        CraftingManager.func_193372_a(recipeName(output), new ShapelessRecipes("", output, ingredients));
+        for (Ingredient ingredient : params)
+            ingredients.add(ingredient);
+        CraftingManager.func_193372_a(name, new ShapelessRecipes(group == null ? "" : group.toString(), output, ingredients));
     }
 
-    /** A shaped recipe: pattern rows (a space is an empty slot), then character and stack pairs. */
-    public static void addRecipe(ItemStack output, Object... params) {
+    /** A shaped recipe under name: pattern rows (a space is an empty slot), then character and stack pairs. */
+    public static void addShapedRecipe(ResourceLocation name, @Nullable ResourceLocation group, ItemStack output, Object... params) {
         List<String> rows = new ArrayList<String>();
         int i = 0;
         while (i < params.length && params[i] instanceof String)
@@ -51,21 +53,12 @@ public class GameRegistry {
                 pattern.set(x + y * width, ing);
             }
         }
-        CraftingManager.func_193372_a(recipeName(output), new ShapedRecipes("", width, rows.size(), pattern, output));
+        CraftingManager.func_193372_a(name, new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), pattern, output));
     }
 
     private static Ingredient ingredient(Object o) {
         if (o instanceof ItemStack)
             return Ingredient.func_193369_a((ItemStack) o);
         throw new IllegalArgumentException("Unsupported recipe ingredient: " + o);
-    }
-
-    /** The output item's registry name, with a number added when a recipe already has that name. */
-    private static ResourceLocation recipeName(ItemStack output) {
-        ResourceLocation base = output.func_77973_b().getRegistryName();
-        ResourceLocation name = base;
-        for (int n = 1; CraftingManager.field_193380_a.func_148741_d(name); n++)
-            name = new ResourceLocation(base.func_110624_b(), base.func_110623_a() + "_" + n);
-        return name;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in of Forge for the JJ Skill mod: a message channel. Each message is delivered at once, through bytes: toBytes
-// into a buffer, then fromBytes into a fresh instance given to the handler registered for the other
-// side, with the receiving side as the effective side; a reply from the handler goes back the same way.
+// Stand-in of Forge for the JJ Skill mod: a message channel. Each message goes through bytes: toBytes into a
+// buffer when sent, then fromBytes into a fresh instance given to the handler registered for the other side,
+// with the receiving side as the effective side; a reply from the handler goes back the same way. A message
+// to a client is handled at once; one to the server waits in the connection until the server takes it.
 // The single-player client is connected to the server players that have a connection (field_71135_a).
 package net.minecraftforge.fml.common.network.simpleimpl;
 
@@ -68,7 +69,10 @@ public class SimpleNetworkWrapper {
         }
     }
 
-    /** From the client to the server, as sent by the client player's server-side player. */
+    /**
+     * From the client to the server, as sent by the client player's server-side player: written now, handled
+     * when the server handles its received packets (after the sending code, before the next server tick).
+     */
     public void sendToServer(IMessage message) {
         NetHandlerPlayServer connection = clientConnection();
         if (connection != null)
@@ -96,14 +100,32 @@ public class SimpleNetworkWrapper {
     }
 
     /** connection: the server end of the client-server link the message travels over. */
-    private void deliver(IMessage message, Side to, NetHandlerPlayServer connection) {
+    private void deliver(IMessage message, final Side to, final NetHandlerPlayServer connection) {
+        final ByteBuf buf = write(message);
+        if (to == Side.CLIENT) {
+            read(buf, to, connection);
+            return;
+        }
+        connection.field_147371_a.receive(new Runnable() {
+            @Override
+            public void run() {
+                read(buf, to, connection);
+            }
+        });
+    }
+
+    private ByteBuf write(IMessage message) {
         Integer discriminator = discriminators.get(message.getClass());
         if (discriminator == null)
             throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + channelName);
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(discriminator);
         message.toBytes(buf);
+        return buf;
+    }
 
+    /** The message in buf arrives on side to: a fresh instance read from the bytes goes to that side's handler. */
+    private void read(ByteBuf buf, Side to, NetHandlerPlayServer connection) {
         int received = buf.readByte();
         IMessageHandler<IMessage, IMessage> handler = (to == Side.CLIENT ? clientHandlers : serverHandlers).get(received);
         if (handler == null)
