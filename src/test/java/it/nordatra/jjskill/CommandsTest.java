@@ -20,10 +20,12 @@ public class CommandsTest {
 
     @Test
     public void bookskillGivesASkillBook() {
-        String out = Game.play(folder.getRoot(), "/bookskill", "inv");
+        String out = Game.play(folder.getRoot(), "/bookskill", "inv", "give minecraft:stone 2304", "/bookskill");
 
         assertEquals(out, chat("chat.bookskill_success"), Game.printed(out, "/bookskill").get(0).trim());
         assertTrue(out, Game.printed(out, "inv").get(0).contains("slot 0 (held): 1 jjskill:skill_book"));
+        // With no room left, no book is given and the player is told so.
+        assertEquals(out, chat("chat.bookskill_error"), Game.printed(out, "/bookskill").get(1).trim());
     }
 
     @Test

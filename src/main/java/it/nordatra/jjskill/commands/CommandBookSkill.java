@@ -35,9 +35,12 @@ public class CommandBookSkill extends CommandBase {
             // A sender that is not a player fails this cast, and the catch turns that into the
             // error message.
             EntityPlayer player = (EntityPlayer) sender;
-            // The success message is sent only after this call returns without throwing.
-            player.field_71071_by.func_70441_a(new ItemStack(ModItems.skill_book));     //dà il libro al giocatore
-            sender.func_145747_a(new TextComponentString(new TextComponentTranslation("chat.bookskill_success").func_150254_d()));     //se il comando ha successo
+            // The success message is sent only if this call returns true without throwing.
+            if (player.field_71071_by.func_70441_a(new ItemStack(ModItems.skill_book))) {     //dà il libro al giocatore
+                sender.func_145747_a(new TextComponentString(new TextComponentTranslation("chat.bookskill_success").func_150254_d()));     //se il comando ha successo
+            } else {
+                sender.func_145747_a(new TextComponentString(new TextComponentTranslation("chat.bookskill_error").func_150254_d()));       //se il comando non ha successo
+            }
 
 
         } catch (Exception exception) {
