@@ -67,6 +67,15 @@ public class PressTest {
     }
 
     @Test
+    public void aShiftClickedSwordWaitsForRoomAndTakesItsSkillsAlong() {
+        String out = playAtOpenPress("give minecraft:stone 2304", "shift 0", "slot 29", "shift 0", "show");
+
+        assertTrue(out, Game.printed(out, "shift 0").get(0).startsWith("slot 0: 1 jjskill:hero_sword"));
+        assertTrue(out, Game.printed(out, "shift 0").get(1).startsWith("slot 0: empty"));
+        assertFalse(out, Game.printed(out, "show").get(1).contains("button 10001"));
+    }
+
+    @Test
     public void aSkillButtonWritesTheSkillWithTheEmeralds() {
         String out = playAtOpenPress("give minecraft:emerald 2", "slot 29", "slot 1", "show", "click 10001",
                 "tick 300", "inv", "tooltip 0");

@@ -208,6 +208,11 @@ public class PressContainer extends Container
                 }
 
                 slot.func_75220_a(itemstack, itemstack1);
+                slot.func_190901_a(player, itemstack1);
+                return ItemStack.field_190927_a;
+            }
+            else
+            {
                 return ItemStack.field_190927_a;
             }
         }
