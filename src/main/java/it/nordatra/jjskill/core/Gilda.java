@@ -211,14 +211,14 @@ public class Gilda {
         Gilda gilda_player = getGildaFromPlayer(uuid);
         if(gilda_player == null) return uuid_alleati;
 
-        uuid_alleati.put("uuid", gilda_player.getCapoGilda());
+        uuid_alleati.put(gilda_player.getCapoGilda(), "capo_gilda");
         uuid_alleati.putAll(gilda_player.getAssistenti());
         uuid_alleati.putAll(gilda_player.getMembri());
         // A guild counts as allied only if its own gilde_alleate contains the player's guild id.
         // The player's guild's own ally list is not consulted here.
         for(Gilda gilda : gilde) {
             if(gilda.getGildeAlleate().containsKey(gilda_player.getId())) {
-                uuid_alleati.put("uuid", gilda.getCapoGilda());
+                uuid_alleati.put(gilda.getCapoGilda(), "capo_gilda");
                 uuid_alleati.putAll(gilda.getAssistenti());
                 uuid_alleati.putAll(gilda.getMembri());
             }
@@ -232,7 +232,7 @@ public class Gilda {
         if(gilda_player == null) return uuid_alleati;
 
         if(!gilda_player.getPvp()) {
-            uuid_alleati.put("uuid", gilda_player.getCapoGilda());
+            uuid_alleati.put(gilda_player.getCapoGilda(), "capo_gilda");
             uuid_alleati.putAll(gilda_player.getAssistenti());
             uuid_alleati.putAll(gilda_player.getMembri());
         }
@@ -240,7 +240,7 @@ public class Gilda {
         for(Gilda gilda : gilde) {
             if(gilda.getGildeAlleate().containsKey(gilda_player.getId())) {
                 if(!gilda.getPvp()) {
-                    uuid_alleati.put("uuid", gilda.getCapoGilda());
+                    uuid_alleati.put(gilda.getCapoGilda(), "capo_gilda");
                     uuid_alleati.putAll(gilda.getAssistenti());
                     uuid_alleati.putAll(gilda.getMembri());
                 }

@@ -753,7 +753,7 @@ public class EventsHandler {
 							// Only the shield owner's UUID or a UUID among the owner's guild PvP
 							// allies is protected.
 							if (uuid_proteggi.equals(target.func_110124_au().toString())
-									|| Gilda.getGildaAlleatiPvp(uuid_proteggi).containsValue(target.func_110124_au().toString())) {
+									|| Gilda.getGildaAlleatiPvp(uuid_proteggi).containsKey(target.func_110124_au().toString())) {
 								// A rate of 0.5 turns 10 damage into 5.
 								event.setAmount(event.getAmount() * damage_rate); // damage * percentuale_danno,
 																					// 1 = nessun cambiamento, <1
@@ -2000,7 +2000,7 @@ public class EventsHandler {
                     break;
                 }
             }
-            if( !uuid_guarisci.equals("") && ( uuid_guarisci.equals( event.player.func_110124_au().toString() ) ||  Gilda.getGildaAlleatiPvp(uuid_guarisci).containsValue( event.player.func_110124_au().toString() ) ) )
+            if( !uuid_guarisci.equals("") && ( uuid_guarisci.equals( event.player.func_110124_au().toString() ) ||  Gilda.getGildaAlleatiPvp(uuid_guarisci).containsKey( event.player.func_110124_au().toString() ) ) )
                 event.player.func_70606_j(event.player.func_110143_aJ()+healing_value);
 
             ParticleHandler.updatePositionParticle();
