@@ -79,6 +79,13 @@ public class SkillsPvpTest {
     }
 
     @Test
+    public void arciereLestoAtTheTopLevelHurtsTheZombie() {
+        String out = Game.play(folder.getRoot(), "/resetskill 10 Player", Game.give("curved_bow", 5, "skill.fast_archer", 10, 0),
+                "give minecraft:arrow 10", "spawn minecraft:zombie 0.5 64 6", "look minecraft:zombie", "swing", "use", "tick 10", "entities");
+        assertTrue(out, Game.health(Game.printed(out, "entities").get(0), "minecraft:zombie") < 20.0F);
+    }
+
+    @Test
     public void tempestaDiFrecceLoosesAVolleyWithTheShot() {
         String out = Game.play(folder.getRoot(), "/resetskill 5 Player", give("curved_bow", 6, "skill.arrows_storm"),
                 "give minecraft:arrow 10", "swing", "use", "tick 20", "release", "tick 2", "entities");

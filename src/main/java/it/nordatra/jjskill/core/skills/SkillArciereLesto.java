@@ -34,6 +34,8 @@ public class SkillArciereLesto {
 	 * are only ever replaced whole.
 	 */
 	public static HashMap<String, EntityEffettoSkill> entity_skill_server = new HashMap<String, EntityEffettoSkill>();
+	// Arrow damage per player UUID string, read from the skill level when the skill starts.
+	private static HashMap<String, Integer> danno_frecce_server = new HashMap<String, Integer>();
 
 	//Aggiungi
 	public static void startSkill(World world, EntityPlayer player, Skill skill_item) {
@@ -49,6 +51,8 @@ public class SkillArciereLesto {
 				new EntityEffettoSkill(player.func_110124_au().toString(),
 						SkillArciereLesto.getDurataSkill(world, skill_item.getLivello()),
 						SkillArciereLesto.getArrowsNumber(world, skill_item.getLivello()), null, null, 0));
+		danno_frecce_server.put(player.func_110124_au().toString(),
+				SkillArciereLesto.getDamageOfTheArrows(world, skill_item.getLivello()));
 	}
 
 	//Rimuovi
@@ -113,10 +117,9 @@ public class SkillArciereLesto {
 				&& entity_skill_server.get(player.func_110124_au().toString()).durata != 0
 				&& entity_skill_server.get(player.func_110124_au().toString()).livello > 0) {
 
-			// The stored counter goes in as the level, so the damage follows the number of charges
-			// left. A counter above 10 or below 1 hits the default case and gives damage 0.
-			int damage = SkillArciereLesto.getDamageOfTheArrows(event.getWorld(),
-					entity_skill_server.get(player.func_110124_au().toString()).livello);
+			// The damage was taken from the skill level when the skill started, so it stays the
+			// same for every charge.
+			int damage = danno_frecce_server.get(player.func_110124_au().toString());
 
 			//Si riduce di 1 il numero delle frecce contenute nella skill
 			entity_skill_server
