@@ -327,7 +327,10 @@ public class SkillDropAnimalista
 		//Se ho trovato un mob target
 		if(target_mob != null) 
 		{
-			Entity mob_clone = EntityList.func_75615_a(target_mob.serializeNBT(), player.field_70170_p);
+			//Il clone non porta con sé sella, cassa, inventario ed equipaggiamento
+			NBTTagCompound nbt_clone = target_mob.serializeNBT();
+			for(String tag : new String[] {"Saddle", "SaddleItem", "ArmorItem", "DecorItem", "Items", "ChestedHorse", "ArmorItems", "HandItems", "Leash"}) nbt_clone.func_82580_o(tag);
+			Entity mob_clone = EntityList.func_75615_a(nbt_clone, player.field_70170_p);
 			mob_clone.func_184221_a(UUID.randomUUID());
 			
 			EntityLivingBase mob_clone_living = (EntityLivingBase) mob_clone;
