@@ -147,6 +147,15 @@ public class SkillsUtilityTest {
         assertTrue(out, Game.printed(out, "inv").get(0).contains(" minecraft:fish "));
     }
 
+    @Test
+    public void escaAttrattivaReelsTheHookedCowIn() {
+        String out = Game.play(folder.getRoot(), "/resetskill 1 Player", give("minecraft:fishing_rod", 21, "skill.attractive_bait", 1),
+                "spawn minecraft:cow 0.5 64 5", "swing", "use", "tick 10", "entities", "use", "tick 3", "entities");
+        List<String> entities = Game.printed(out, "entities");
+        assertTrue(out, entities.get(0).contains(" minecraft:cow 0.50 64.00 5.00 "));
+        assertTrue(out, Double.parseDouble(find(entities.get(1), "minecraft:cow 0.50 64.00 ([0-9.]+) ")) < 5.0D);
+    }
+
     /** A give line for the item carrying the skill at the level, as the press writes it. */
     private static String give(String item, int id, String name, int level) {
         return "give " + item + " 1 {\"skills:list\":[{\"skill:id\":" + id + ",\"skill:nome\":\"" + name + "\",\"skill:livello\":" + level

@@ -569,13 +569,13 @@ public class SkillEscaAttrattiva
                         double d2 = amo.getAngler().field_70161_v - amo.field_70161_v;
                         double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
                         double d4 = 0.1D;
-                        amo.field_70159_w += d0 * d4;
+                        amo.caughtEntity.field_70159_w += d0 * d4;
                         // This pulls the caught entity toward the angler, with extra lift growing
                         // with the square root of the distance. Example: angler 16 blocks away on
                         // level ground gives d3 = 16. Horizontal velocity grows by 1.6, and
                         // vertical by 0 + sqrt(16) * 0.08 = 0.32.
-                        amo.field_70181_x += d1 * d4 + (double) MathHelper.func_76133_a(d3) * 0.08D;
-                        amo.field_70179_y += d2 * d4;
+                        amo.caughtEntity.field_70181_x += d1 * d4 + (double) MathHelper.func_76133_a(d3) * 0.08D;
+                        amo.caughtEntity.field_70179_y += d2 * d4;
                         amo.field_70170_p.func_72960_a(amo, (byte) 31);
                     }
                     else if (amo.ticksCatchable > 0)
