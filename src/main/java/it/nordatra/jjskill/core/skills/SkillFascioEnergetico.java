@@ -13,6 +13,7 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -62,12 +63,11 @@ public class SkillFascioEnergetico {
             EntityPlayer player = (EntityPlayer) entity;
             entity_skill_server.remove(entity.func_110124_au().toString());
             entity.func_82142_c(false);
-            // The overlay packet carries id_skill 0 and is sent to every connected client, not
-            // just this player.
+            // The overlay packet carries id_skill 0 and is sent only to this player's client.
             NBTTagCompound nbt_skill_overlay = new NBTTagCompound();
             nbt_skill_overlay.func_74768_a("id_skill", 0);
-            if (entity != null)
-                JJSkillMod.rete.sendToAll(new PacketSkillOverlayAlClient(nbt_skill_overlay));
+            if (entity instanceof EntityPlayerMP)
+                JJSkillMod.rete.sendTo(new PacketSkillOverlayAlClient(nbt_skill_overlay), (EntityPlayerMP) player);
         }
     }
     /**
