@@ -90,9 +90,11 @@ public class SkillFertilizzanteRapido {
 		player.func_184609_a(event.getHand());//fa l'animazione del braccio
 
 		if(entity_skill_server.containsKey(player.func_110124_au().toString())) {
-			// The skill acts only while both duration and uses are above 0. Other clicks do
-			// nothing beyond the swing.
-			if(entity_skill_server.get(player.func_110124_au().toString()).durata != 0 && entity_skill_server.get(player.func_110124_au().toString()).livello > 0) {
+			// The skill acts only while both duration and uses are above 0, and a use is spent
+			// only when the bonemeal takes effect. Other clicks do nothing beyond the swing.
+			// No item stack is passed, so nothing is consumed from the player's hand. The hand
+			// of the click event is not forwarded either.
+			if(entity_skill_server.get(player.func_110124_au().toString()).durata != 0 && entity_skill_server.get(player.func_110124_au().toString()).livello > 0 && applyBonemeal(null,event.getWorld(),event.getPos(),player)) {
 				
 				// Each use rebuilds the entry with the same remaining duration and one fewer use.
 				// The extra fields go back to null, null and 0, and anything stored there is lost.
@@ -103,15 +105,10 @@ public class SkillFertilizzanteRapido {
 						null,
 						null,0));
 				
-				// The entry is removed when the last use is spent, but the bonemeal below still
-				// runs for this click. Moving this check after the bonemeal call would not change
-				// which clicks fertilize.
+				// The entry is removed when the last use is spent, after the bonemeal above has
+				// run for this click.
 				if(entity_skill_server.get(player.func_110124_au().toString()).livello == 0)
 					stopSkill(player);
-				
-				// No item stack is passed, so nothing is consumed from the player's hand. The hand
-				// of the click event is not forwarded either.
-				applyBonemeal(null,event.getWorld(),event.getPos(),player);
 			}
 		}
 	}
