@@ -86,12 +86,12 @@ public class SkillAdrenalina {
             // startSkill.
             entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata -1 , entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null,0));
 
-            // The effect ends when durata reaches exactly 0. With a duration value of 3,
+            // The effect ends when durata reaches 0 or below. With a duration value of 3,
             // startSkill stores 60, so the 60th call takes this branch. Until then, every call
             // sets walk speed to the level's multiplier and swim speed to 20 times it. A
             // multiplier of 1.5 gives 1.5 and 30.0. The multiplier is read again on every call, so
             // a config change takes effect while the skill is active.
-            if(entity_skill_server.get(entity.func_110124_au().toString()).durata ==0 )
+            if(entity_skill_server.get(entity.func_110124_au().toString()).durata <=0 )
             {
                 ((EntityPlayer)entity).field_71075_bZ.func_82877_b(0.1f);
                 ((EntityLivingBase) entity).func_110148_a(EntityLivingBase.SWIM_SPEED).func_111128_a(1.0D);

@@ -90,9 +90,7 @@ public class SkillArciereLesto {
 									entity_skill_server.get(entity.func_110124_au().toString()).durata - 1,
 									entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
 			//se la durata è uguale a 0 rimuove l'abilità
-			if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) {
-				// Only an exact 0 ends the skill here. An entry started with duration 0 steps to
-				// -1 and stays in the map.
+			if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
 				stopSkill(entity);
 			}
 
@@ -272,8 +270,7 @@ public class SkillArciereLesto {
 			switch (livello) {
 			case 1:
 				// Converts config seconds to ticks: 3 gives 60 and 2.5 gives 50. A fractional
-				// result is truncated by the int cast, so 0.04 gives 0.8 and then 0, which
-				// updateSkill never counts down to exactly 0.
+				// result is truncated by the int cast, so 0.04 gives 0.8 and then 0.
 				return (int) (ModConfig.skill.arciere_lesto.liv1.arciere_lesto_liv1_duration * 20F);
 			case 2:
 				return (int) (ModConfig.skill.arciere_lesto.liv2.arciere_lesto_liv2_duration * 20F);

@@ -72,7 +72,7 @@ public class SkillBoscaioloIncallito {
 
     /**
      * Counts one tick of duration for an active entity and ends the skill when the count reaches
-     * exactly 0. For example, a configured duration of 5 seconds is 100 ticks, so the skill stops
+     * 0 or below. For example, a configured duration of 5 seconds is 100 ticks, so the skill stops
      * on the 100th call. Entities without an entry are ignored.
      */
     public static void updateSkill(Entity entity) {
@@ -81,7 +81,7 @@ public class SkillBoscaioloIncallito {
             // uses carry over, and only the duration drops by one.
             entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata - 1, entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
             // Reads the freshly stored entry, so the test sees the value after the decrement.
-            if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) {
+            if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
                 stopSkill(entity);
             }
         }

@@ -72,9 +72,9 @@ public class SkillDardoGlaciale {
                     entity_skill_server.get(entity.func_110124_au().toString()).livello,
                     null, entity_skill_server.get(entity.func_110124_au().toString()).ami_gettati,
                     entity_skill_server.get(entity.func_110124_au().toString()).range));
-            // Only reaching exactly 0 removes the entry, through stopSkill. With a duration of 100
+            // Reaching 0 or below removes the entry, through stopSkill. With a duration of 100
             // ticks, the hundredth call ends the skill.
-            if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) {
+            if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
                 stopSkill(entity);
             }
         }

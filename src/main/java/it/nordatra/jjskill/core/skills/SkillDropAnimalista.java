@@ -57,7 +57,7 @@ public class SkillDropAnimalista
 			entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata - 1, entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
 			
 			//Se la durata è uguale a 0, stoppo la skill
-			if(entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) stopSkill(entity);
+			if(entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) stopSkill(entity);
 		}
 	}
 	

@@ -96,8 +96,8 @@ public class SkillEscaAttrattiva
             entity_skill_server.put(player.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(player.func_110124_au().toString()).uuid, entity_skill_server.get(player.func_110124_au().toString()).durata - 1, entity_skill_server.get(player.func_110124_au().toString()).livello, null, entity_skill_server.get(player.func_110124_au().toString()).ami_gettati, 0));
 
             // The entry is read again after the put above, so this sees the already decremented
-            // value. An entry that reaches exactly 0 is stopped.
-            if (entity_skill_server.get(player.func_110124_au().toString()).durata == 0)
+            // value. An entry that reaches 0 or below is stopped.
+            if (entity_skill_server.get(player.func_110124_au().toString()).durata <= 0)
             {
                 stopSkill(player);
             }

@@ -71,7 +71,7 @@ public class SkillFascioEnergetico {
         }
     }
     /**
-     * Counts the effect down by one tick per call. When it reaches exactly 0, the effect is
+     * Counts the effect down by one tick per call. When it reaches 0 or below, the effect is
      * stopped.
      */
     public static void updateSkill(Entity entity) {
@@ -84,8 +84,7 @@ public class SkillFascioEnergetico {
                     new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata - 1,
                             entity_skill_server.get(entity.func_110124_au().toString()).livello, null, entity_skill_server.get(entity.func_110124_au().toString()).ami_gettati,
                             entity_skill_server.get(entity.func_110124_au().toString()).range));
-            // Only an exact 0 triggers the stop, so the count must start above 0 to end here.
-            if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0)
+            if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0)
                 stopSkill(entity);
         }
     }

@@ -77,8 +77,8 @@ public class SkillFertilizzanteRapido {
 					null,
 					null,0));
 			
-			// The entry ends only when the duration reaches exactly 0 on this call.
-			if(entity_skill_server.get(entity.func_110124_au().toString()).durata == 0)
+			// The entry ends only when the duration reaches 0 or below on this call.
+			if(entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0)
 				stopSkill(entity);
 		}
 	}

@@ -83,13 +83,12 @@ public class SkillIllusione {
     }
 
     /**
-     * Each call takes one off the stored count and ends the skill only when it reaches exactly 0,
-     * so the stored count must start at 1 or more for the end to be reached.
+     * Each call takes one off the stored count and ends the skill when it reaches 0 or below.
      */
     public static void updateSkill(Entity entity) {
         if (entity_skill_server.containsKey(entity.func_110124_au().toString())) {
             entity_skill_server.put(entity.func_110124_au().toString(), entity_skill_server.get(entity.func_110124_au().toString()) - 1);
-            if (entity_skill_server.get(entity.func_110124_au().toString()) == 0) {
+            if (entity_skill_server.get(entity.func_110124_au().toString()) <= 0) {
                 stopSkill(entity);
             }
         }

@@ -89,9 +89,9 @@ public class SkillImmobilizza {
 			// A new entry is built with durata - 1, keeping uuid and livello. Example: 40 ticks
 			// become 39.
 			entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid,entity_skill_server.get(entity.func_110124_au().toString()).durata-1,entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null,0));
-			// The effect ends when the count reaches exactly 0. Until then the entity is moved
+			// The effect ends when the count reaches 0 or below. Until then the entity is moved
 			// back to the coordinates passed in, which keeps it in place.
-			if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0 ) stopSkill(entity);
+			if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0 ) stopSkill(entity);
 			else teleportPlayer(entity, entity.field_70169_q, entity.field_70167_r, entity.field_70166_s);
 		}
 	}

@@ -73,8 +73,8 @@ public class SkillMassaLavica
 	}
 	
 	/**
-	 * Counts the remaining duration down by one on each call. The skill stops only when durata
-	 * lands exactly on 0, so it must start from a positive value. For example, 50 calls end a
+	 * Counts the remaining duration down by one on each call. The skill stops when durata
+	 * reaches 0 or below. For example, 50 calls end a
 	 * 50-tick cast.
 	 */
 	public static void updateSkill(Entity entity)
@@ -92,7 +92,7 @@ public class SkillMassaLavica
 				
 			// Reads the entry that was just written, so this sees the decremented value. stopSkill
 			// acts only on players.
-			if(entity_skill_server.get(entity.func_110124_au().toString()).durata == 0)
+			if(entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0)
 			{
 				SkillMassaLavica.stopSkill(entity);
 			}
@@ -275,8 +275,7 @@ public class SkillMassaLavica
 			switch(livello)
 			{
 				// Seconds are multiplied by 20 and then truncated. For example, 2.5 gives 50 and
-				// 0.04 gives 0. A result of 0 leaves a cast that updateSkill never brings back to
-				// exactly 0.
+				// 0.04 gives 0.
 				case 1: return (int) (ModConfig.skill.massa_lavica.liv1.massa_lavica_liv1_duration * 20);
 				case 2: return (int) (ModConfig.skill.massa_lavica.liv2.massa_lavica_liv2_duration * 20);
 				case 3: return (int) (ModConfig.skill.massa_lavica.liv3.massa_lavica_liv3_duration * 20);

@@ -75,10 +75,7 @@ public class SkillMegaSpalata {
             // null, 0 for this skill.
             entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, (entity_skill_server.get(entity.func_110124_au().toString()).durata - 1), entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
 
-            // Only an exact 0 stops the effect here. A starting duration of 0 becomes -1 on the
-            // first update, and this check then skips past it. That happens for a level outside 1
-            // to 10, or for a configured duration whose product with 20 is below 1.
-            if (entity_skill_server.get(entity.func_110124_au().toString()).durata == 0)
+            if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0)
                 stopSkill(entity);
         }
     }
@@ -101,8 +98,7 @@ public class SkillMegaSpalata {
 
     /**
      * Each qualifying break-speed call spends one stored use. All three guards must hold: an entry
-     * exists, durata is not 0, and uses remain. Otherwise nothing is consumed. A durata of -1
-     * still passes the != 0 test.
+     * exists, durata is not 0, and uses remain. Otherwise nothing is consumed.
      */
     public static void usaSkill(EntityPlayer player, PlayerEvent.BreakSpeed event) {
         if (entity_skill_server.containsKey(player.func_110124_au().toString()) && entity_skill_server.get(player.func_110124_au().toString()).durata != 0 && entity_skill_server.get(player.func_110124_au().toString()).livello > 0) {

@@ -93,9 +93,8 @@ public class SkillSampei {
     public static void updateSkill(Entity entity) {
         if (SkillSampei.entity_skill_server.containsKey(entity.func_110124_au().toString())) {
             SkillSampei.entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).uuid, SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).durata - 1, SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).livello, null, SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).ami_gettati, 0));
-            // Stops only when the count lands exactly on 0, so an entry must start at a positive
-            // durata to end this way.
-            if (SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) {
+            // Stops when the count reaches 0 or below.
+            if (SkillSampei.entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
                 stopSkill(entity);
             }
         }

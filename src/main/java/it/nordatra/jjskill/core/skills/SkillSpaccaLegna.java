@@ -79,9 +79,9 @@ public class SkillSpaccaLegna {
             // and resetting the other arguments to null, null and 0. Calling this more than once
             // per tick shortens the effect by the same factor.
             entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata - 1, entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
-            // The skill stops only when the decremented durata equals exactly 0. A starting
-            // duration of 1 ends on the first update.
-            if(entity_skill_server.get(entity.func_110124_au().toString()).durata == 0){
+            // The skill stops when the decremented durata is 0 or below. A starting duration of 1
+            // ends on the first update.
+            if(entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0){
                 stopSkill(entity);
             }
         }

@@ -64,8 +64,8 @@ public class SkillSuperMinata {
 	}
 	
 	/**
-	 * Each call takes one off the remaining duration and stops the skill when it reaches exactly
-	 * 0.
+	 * Each call takes one off the remaining duration and stops the skill when it reaches 0 or
+	 * below.
 	 */
 	public static void updateSkill(Entity entity) {
 		if(entity_skill_server.containsKey(entity.func_110124_au().toString())) {
@@ -73,9 +73,7 @@ public class SkillSuperMinata {
 			// Builds a new entry instead of changing the old one. Only uuid, durata and livello
 			// are carried over; the other fields are reset to null, null and 0.
 			entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity_skill_server.get(entity.func_110124_au().toString()).uuid, entity_skill_server.get(entity.func_110124_au().toString()).durata-1, entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null,0));
-			// The check is for equality, so an entry that started with a duration of 0 or less
-			// goes negative and is never stopped here.
-			if(entity_skill_server.get(entity.func_110124_au().toString()).durata == 0) {
+			if(entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
 				stopSkill(entity);
 			}
 		}
@@ -277,8 +275,7 @@ public class SkillSuperMinata {
 				return (int) (ModConfigClient.skill.super_minata.liv10.super_minata_liv10_duration*20);
 			}
 		}
-		// Any level outside 1 to 10 gets a duration of 0. A skill started with that duration is
-		// never stopped by updateSkill.
+		// Any level outside 1 to 10 gets a duration of 0.
 		return 0;
 		
 	}

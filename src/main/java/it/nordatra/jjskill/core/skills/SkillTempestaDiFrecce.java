@@ -91,8 +91,8 @@ public class SkillTempestaDiFrecce {
     		// cannot be decremented in place.
     		entity_skill_server.put(entity.func_110124_au().toString(), entity_skill_server.get(entity.func_110124_au().toString()) - 1);
         	
-        	// The skill ends only when the value equals 0 exactly.
-        	if (entity_skill_server.get(entity.func_110124_au().toString()) == 0) 
+        	// The skill ends when the value reaches 0 or below.
+        	if (entity_skill_server.get(entity.func_110124_au().toString()) <= 0) 
         	{
         		stopSkill(entity);
         	}
