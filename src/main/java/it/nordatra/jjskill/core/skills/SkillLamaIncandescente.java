@@ -91,9 +91,9 @@ public class SkillLamaIncandescente
 
         if(entity_skill_server.containsKey(entity.func_110124_au().toString())){
             entity_skill_server.put(entity.func_110124_au().toString(),entity_skill_server.get(entity.func_110124_au().toString()) - 1);
-            // The stop fires only when the count lands exactly on 0 after a decrement. A stored
+            // The stop fires when the count reaches 0 or below after a decrement. A stored
             // start value of 100 is stopped on the 100th call.
-            if(entity_skill_server.get(entity.func_110124_au().toString()) == 0){
+            if(entity_skill_server.get(entity.func_110124_au().toString()) <= 0){
                 stopSkill(entity);
             }
         }
