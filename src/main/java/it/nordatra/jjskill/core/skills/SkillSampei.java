@@ -475,20 +475,22 @@ public class SkillSampei {
             EntityPlayer player = playerIn;
             int progresso = 0;
             // Offset alternates sign with the number of hooks already thrown. Sizes 0, 1, 2, 3
-            // give 0, -1, 2, -3.
+            // give 0, -1, 1, -2.
             if (ami_gettati.size() % 2 == 0) {
-                progresso = ami_gettati.size();
+                progresso = ami_gettati.size() / 2;
             } else {
-                progresso = -ami_gettati.size();
+                progresso = -(ami_gettati.size() + 1) / 2;
             }
+            double xOriginale = player.field_70165_t;
+            double zOriginale = player.field_70161_v;
 
             // Facing is matched by its lower-case name. Any value other than north, south or west,
             // including up or down, falls into the last branch.
             if (facing.toString().equals("north")) {
                 // player is the same object as playerIn, so these shifts change playerIn's own
-                // fields before the hook is built from it. The shifts are not undone here, so they
-                // add up across throws. With four hooks facing south, field_70165_t moves by 0,
-                // -1, 2, -3, a running total of 0, -1, 1, -2.
+                // fields before the hook is built from it. The shifts are undone right after, so
+                // each hook is offset from the original position. With four hooks facing south,
+                // field_70165_t moves by 0, -1, 1, -2.
                 player.field_70165_t -= (double)progresso;
                 player.field_70161_v += 0.0;
             } else if (facing.toString().equals("south")) {
@@ -504,6 +506,8 @@ public class SkillSampei {
 
             // The 15 passed here equals this class's ID.
             EntityFishHookSkill amo = new EntityFishHookSkill(playerIn.field_70170_p, playerIn, 15);
+            player.field_70165_t = xOriginale;
+            player.field_70161_v = zOriginale;
             // Recorded before spawning so the list covers every hook that reaches the world. The
             // list's size also drives the next offset.
             ami_gettati.add(amo);
@@ -529,7 +533,7 @@ public class SkillSampei {
                 if (!playerIn.field_70170_p.field_72995_K && amo != null) {
                     double distance;
                     double factor;
-                    // A hook with a caught entity is pulled toward its angler and gets no loot.
+                    // A hook's caught entity is pulled toward its angler and the hook gets no loot.
                     // Velocity gains 0.1 of each coordinate difference. For example, a gap of 3
                     // and 4 on the two horizontal axes adds 0.3 and 0.4. The vertical part gains
                     // an extra 0.08 times func_76133_a(distance).
@@ -539,9 +543,9 @@ public class SkillSampei {
                         double d2 = amo.getAngler().field_70161_v - amo.field_70161_v;
                         distance = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
                         factor = 0.1;
-                        amo.field_70159_w += d0 * 0.1;
-                        amo.field_70181_x += d1 * 0.1 + (double)MathHelper.func_76133_a(distance) * 0.08;
-                        amo.field_70179_y += d2 * 0.1;
+                        amo.caughtEntity.field_70159_w += d0 * 0.1;
+                        amo.caughtEntity.field_70181_x += d1 * 0.1 + (double)MathHelper.func_76133_a(distance) * 0.08;
+                        amo.caughtEntity.field_70179_y += d2 * 0.1;
                         amo.field_70170_p.func_72960_a(amo, (byte)31);
                     } else if (amo.ticksCatchable > 0) {
                         LootContext.Builder lootcontext$builder = (new LootContext.Builder((WorldServer)amo.field_70170_p)).func_186469_a(amo.getAngler().func_184817_da()).func_186470_a(amo.getAngler()).func_186472_a(amo);
