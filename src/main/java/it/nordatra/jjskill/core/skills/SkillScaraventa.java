@@ -311,11 +311,11 @@ public class SkillScaraventa {
         double d0;
         double d1;
 
-        if(attacker != null) {
+        if(attacker != null && (attacker.field_70165_t != target.field_70165_t || attacker.field_70161_v != target.field_70161_v)) {
             d0 = attacker.field_70165_t - target.field_70165_t;
             d1 = attacker.field_70161_v - target.field_70161_v;
         } else {
-        	// With no attacker the direction is random, and each component stays within ±0.01
+        	// With no attacker, or one at the same horizontal position, the direction is random, and each component stays within ±0.01
         	// before being normalised by f.
         	d0 = (Math.random() - Math.random()) * 0.01D;
             d1 = (Math.random() - Math.random()) * 0.01D;
