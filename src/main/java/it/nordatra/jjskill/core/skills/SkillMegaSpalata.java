@@ -33,10 +33,8 @@ public class SkillMegaSpalata {
 
     /**
      * Starts or restarts the effect. A second start while an entry exists overwrites it, so durata
-     * and the stored uses go back to the full values for the level instead of adding up. Only
-     * number_of_uses minus one is stored. With 5 configured uses, 4 are stored and the fourth
-     * counted break ends the effect. With 1 use, 0 is stored, usaSkill ignores the entry, and only
-     * the timer ends it.
+     * and the stored uses go back to the full values for the level instead of adding up. With 5
+     * configured uses, 5 are stored and the fifth counted break ends the effect.
      */
     public static void startSkill(World world, EntityPlayer player_skill, Skill skill_item) {
 
@@ -45,7 +43,7 @@ public class SkillMegaSpalata {
         player_skill.field_70170_p.func_184148_a(null, player_skill.func_180425_c().func_177958_n(), player_skill.func_180425_c().func_177956_o(), player_skill.func_180425_c().func_177952_p(), JJSkillMod.spell1, SoundCategory.PLAYERS, 1.0F, 1.0F);
 
         // the "livello" slot holds the remaining number of uses
-        entity_skill_server.put(player_skill.func_110124_au().toString(), new EntityEffettoSkill(player_skill.func_110124_au().toString(), getDurataSkill(world, skill_item.getLivello()), (getNumberUses(world, skill_item.getLivello()) - 1), null, null, 0));
+        entity_skill_server.put(player_skill.func_110124_au().toString(), new EntityEffettoSkill(player_skill.func_110124_au().toString(), getDurataSkill(world, skill_item.getLivello()), getNumberUses(world, skill_item.getLivello()), null, null, 0));
     }
 
     /**
@@ -403,9 +401,8 @@ public class SkillMegaSpalata {
     }
 
     /**
-     * Returns the raw count with no scaling, and startSkill stores one less than this. Levels
-     * outside 1 to 10 give 0, which startSkill turns into -1. usaSkill never spends that count,
-     * because it requires livello above 0.
+     * Returns the raw count with no scaling, and startSkill stores it as it is. Levels outside 1
+     * to 10 give 0. usaSkill never spends that count, because it requires livello above 0.
      */
     public static int getNumberUses(World world, int livello) {
         if (!world.field_72995_K) {

@@ -39,12 +39,11 @@ public class SkillSpaccaLegna {
     public static void startSkill(World world, EntityPlayer player, Skill skill_item)
     {
         player.field_70170_p.func_184148_a((EntityPlayer)null, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p(), JJSkillMod.spell1, SoundCategory.PLAYERS, 1f, 1f);
-        // The third argument stores uses minus one, and usaSkill counts it down. With
-        // number_of_uses 3 it stores 2, and the second counted break takes it to 0 and stops the
-        // skill. With 1 (or 0 for a level outside 1..10) the stored value is 0 or -1, so usaSkill
-        // never counts a break and only the duration can end the entry. Calling this again
+        // The third argument stores the uses, and usaSkill counts it down. With number_of_uses 3
+        // the third counted break takes it to 0 and stops the skill. With 0 for a level outside
+        // 1..10, usaSkill never counts a break and only the duration can end the entry. Calling this again
         // overwrites any existing entry, resetting both duration and uses.
-        entity_skill_server.put(player.func_110124_au().toString(), new EntityEffettoSkill(player.func_110124_au().toString(), getDurataSkill(world, skill_item.getLivello()), getNumberUses(world, skill_item.getLivello())-1, null, null, 0));
+        entity_skill_server.put(player.func_110124_au().toString(), new EntityEffettoSkill(player.func_110124_au().toString(), getDurataSkill(world, skill_item.getLivello()), getNumberUses(world, skill_item.getLivello()), null, null, 0));
 
     }
 
@@ -423,7 +422,7 @@ public class SkillSpaccaLegna {
     }
 
     /**
-     * Returns the configured number of uses for a level. startSkill stores this value minus one.
+     * Returns the configured number of uses for a level. startSkill stores this value as it is.
      */
     public static int getNumberUses(World world, int livello)
     {
@@ -449,7 +448,7 @@ public class SkillSpaccaLegna {
                     return ModConfig.skill.spacca_legna.liv9.spacca_legna_liv9_number_of_uses;
                 case 10:
                     return ModConfig.skill.spacca_legna.liv10.spacca_legna_liv10_number_of_uses;
-                // A level outside 1..10 gives 0, which startSkill turns into -1 stored uses.
+                // A level outside 1..10 gives 0 stored uses.
                 default:
                     return 0;
             }

@@ -37,11 +37,11 @@ public class SkillSuperMinata {
 		
 		entity.field_70170_p.func_184148_a(null, entity.func_180425_c().func_177958_n(), entity.func_180425_c().func_177956_o(), entity.func_180425_c().func_177952_p(), JJSkillMod.spell1, SoundCategory.PLAYERS, 1f, 1f);
 		
-		// Stores uses minus one, because usaSkill stops the skill when the count reaches 0. With
-		// number_of_uses = 3 the entry starts at 2, and the second qualifying break-speed event
-		// ends it. With number_of_uses = 1 the entry starts at 0, usaSkill never lowers it, and
-		// only the duration can end the skill.
-		entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity.func_110124_au().toString(), getDurataSkill(w, skill_item.getLivello()), getNumberUses(w, skill_item.getLivello())-1, null, null,0));
+		// Stores the configured number of uses, and usaSkill stops the skill when the count reaches 0. With
+		// number_of_uses = 3 the entry starts at 3, and the third qualifying break-speed event
+		// ends it. With number_of_uses = 1 the entry starts at 1, and the first qualifying
+		// break-speed event ends it.
+		entity_skill_server.put(entity.func_110124_au().toString(), new EntityEffettoSkill(entity.func_110124_au().toString(), getDurataSkill(w, skill_item.getLivello()), getNumberUses(w, skill_item.getLivello()), null, null,0));
 	}
 	/**
 	 * Does nothing for an entity with no entry, so calling it twice is harmless. The entity must
@@ -397,9 +397,8 @@ public class SkillSuperMinata {
 	}
 	
 	/**
-	 * Number of uses allowed at the level. startSkill stores this value minus one. Levels outside
-	 * 1 to 10 return 0, which startSkill turns into -1, and usaSkill never uses a charge from a
-	 * negative count.
+	 * Number of uses allowed at the level. startSkill stores this value as it is. Levels outside
+	 * 1 to 10 return 0, and usaSkill never uses a charge from a count of 0.
 	 */
 	public static int getNumberUses(World w, int liv) {
 		if(!w.field_72995_K) {
