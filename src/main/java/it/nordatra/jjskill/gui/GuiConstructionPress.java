@@ -78,6 +78,7 @@ public class GuiConstructionPress extends GuiScreen{
 	        	this.field_146292_n.add(arrow_left);
 	        	this.field_146292_n.add(arrow_right);
 				this.field_146292_n.add(structure_button);
+				ricalcolaPosizioneImmagine();
 			
 			
 		}
