@@ -123,7 +123,7 @@ public class GuiSkill extends GuiScreen{
 					if(ore_da_aspettare!=0) {
 						minuti_da_aspettare = (int)((time_rimanente-(giorni_da_aspettare*(1000*60*60*24))-(ore_da_aspettare*(1000*60*60)))/(1000*60));
 					}else {
-						minuti_da_aspettare = (int)(time_rimanente/(1000*60));
+						minuti_da_aspettare = (int)((time_rimanente%(1000*60*60))/(1000*60));
 					}
 					// wait time elapsed: refill the obtainable exp and schedule the next reset
 					if(giorni_da_aspettare>0 || ore_da_aspettare>0 || minuti_da_aspettare>0) {
@@ -407,6 +407,9 @@ public class GuiSkill extends GuiScreen{
 		
 		b_lateral_4.field_146124_l=false;
 		b_lateral_4.field_146125_m=false;
+		
+		b_lateral_3.field_146124_l=Skill.skills.size()>24;
+		b_lateral_3.field_146125_m=Skill.skills.size()>24;
 		
 		skill_da_mostrare=Skill.getSkillPageClassi(1);
 		
