@@ -94,6 +94,16 @@ public class SkillsCombatTest {
         assertTrue(out, Game.health(entities.get(1), "minecraft:zombie") < 20.0F);
     }
 
+    /** Already at low health, the zombie's very first hit goes back to it. */
+    @Test
+    public void rivalsaSendsBackTheFirstHitOfANewAttacker() {
+        String out = Game.play(folder.getRoot(), "/resetskill 10 Player", Game.give("sharp_dagger", 27, "skill.redraft", 10, 0),
+                "fall 13", "spawn minecraft:zombie 2 64 0", "tick 40", "entities");
+        String entities = Game.printed(out, "entities").get(0);
+        assertTrue(out, Game.health(entities, "player Player") < 10.0F);
+        assertTrue(out, Game.health(entities, "minecraft:zombie") < 20.0F);
+    }
+
     /**
      * Issue 17: a hit sets the cow's revenge target, which fires the hit trigger though no AI of the cow takes a
      * target: the first cow hit is dazed and takes the level's damage too, the second is only hit.

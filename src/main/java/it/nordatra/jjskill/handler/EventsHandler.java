@@ -708,10 +708,10 @@ public class EventsHandler {
 							}
 
 							if (rivalsa) {
-								if (event.getEntityLiving().func_94060_bK() != null
-										&& event.getEntityLiving().func_94060_bK() instanceof EntityLivingBase) {
-									EntityLivingBase  attacker = (EntityLivingBase) event.getEntityLiving()
-											.func_94060_bK();
+								if (event.getSource().func_76346_g() != null
+										&& event.getSource().func_76346_g() instanceof EntityLivingBase) {
+									EntityLivingBase  attacker = (EntityLivingBase) event.getSource()
+											.func_76346_g();
 
 									// Reflected damage is the current hit times damage_rate, taken
 									// before the shield scaling below, e.g. 8 × 0.5 = 4.
@@ -1694,9 +1694,9 @@ public class EventsHandler {
                 //calcola rotazione
                 float rotation = 0;
                 if (event.getEntityPlayer().field_70177_z >= 0) {
-                    // yaw / (yaw / 360) is 360 for any nonzero yaw, so this is 360 minus the yaw
+                    // This is 360 minus the yaw
                     // modulo 360. A yaw of 90 gives 270, and a yaw of 450 also gives 270.
-                    rotation = Math.abs(yaw / (yaw / 360)) - Math.abs(yaw % 360);
+                    rotation = 360 - Math.abs(yaw % 360);
                 } else {
                     // Here yaw already holds the absolute value, so a yaw of -90 gives 360 + 90 =
                     // 450.
@@ -1890,7 +1890,7 @@ public class EventsHandler {
 
             if( event.player.field_70170_p.field_72995_K){ // Client
                 //Gestione Mana
-                if( time_mana < System.currentTimeMillis() ){
+                if( time_mana < System.currentTimeMillis() && event.player == Minecraft.func_71410_x().field_71439_g ){
                     time_mana = System.currentTimeMillis()+(60000/50);
 
                     if( !capability_players.containsKey(event.player.func_110124_au().toString())){
@@ -2030,6 +2030,7 @@ public class EventsHandler {
                 }
             }
             if( vortice_di_lame && vortex_attacker != null && !vortex_attacker.func_110124_au().toString().equals( entity_living.func_110124_au().toString() )){
+                SkillCapability.ISkill skill_player;
                 if( !vortex_attacker.field_70170_p.field_72995_K) skill_player = vortex_attacker.getCapability(ModCapabilities.SKILL, null);
                 else{
                     if( !capability_players.containsKey(vortex_attacker.func_110124_au().toString())){
