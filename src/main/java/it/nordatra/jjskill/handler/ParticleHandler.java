@@ -662,12 +662,12 @@ public class ParticleHandler {
 					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-3.5D, y+1D, z-2D, 0, 0.01D, 0 , new int[0]);
 					break;
 				}else if(p_particle_4 == 18){
-					// Step 18 returns from the x−4 side region to (x−2, z−3), the point just
+					// Step 18 returns from the x−4 side region to (x−2.5, z−3), the point just
 					// before step 1's first point.
 					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-3D, y+1D, z-2D, 0, 0.01D, 0 , new int[0]);
 					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-3D, y+1D, z-2.5D, 0, 0.01D, 0 , new int[0]);
+					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-3D, y+1D, z-3D, 0, 0.01D, 0 , new int[0]);
 					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-2.5D, y+1D, z-3D, 0, 0.01D, 0 , new int[0]);
-					Minecraft.func_71410_x().field_71441_e.func_175688_a(particle, x-2D, y+1D, z-3D, 0, 0.01D, 0 , new int[0]);
 				}
 				break;
 			// Width 5 spans x−5 to x+6 and z−5 to z+6, with staircase corners. Steps 1 to 16 draw
