@@ -32,7 +32,9 @@ public class ItemSkillBook extends Item{
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 			// Uses the client-only Minecraft instance to open the book screen, then returns the
 			// default Item result.
-			Minecraft.func_71410_x().func_147108_a(new GuiSkillBook());
+			if (worldIn.field_72995_K) {
+				Minecraft.func_71410_x().func_147108_a(new GuiSkillBook());
+			}
 
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
