@@ -41,9 +41,11 @@ public class PacketApplicaSkillAlServer implements IMessage {
 				EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
 				if (player != null) {
-					if (player.field_71070_bA instanceof PressContainer) { 
-						((PressContainer) player.field_71070_bA).applicaSkill(message_inviato.nbt_message.func_74762_e("id_skill"), message_inviato.nbt_message.func_74779_i("name_item"), true);
-					}
+					player.func_184102_h().func_152344_a(() -> {
+						if (player.field_71070_bA instanceof PressContainer) { 
+							((PressContainer) player.field_71070_bA).applicaSkill(message_inviato.nbt_message.func_74762_e("id_skill"), message_inviato.nbt_message.func_74779_i("name_item"), true);
+						}
+					});
 				}
 			}
 
