@@ -44,6 +44,7 @@ public class PacketCapabilityPlayerAlClient implements IMessage {
 		@Override
 		public IMessage onMessage(PacketCapabilityPlayerAlClient message_inviato, MessageContext ctx) {
 
+			Minecraft.func_71410_x().func_152344_a(() -> {
 			if (message_inviato.nbt_message != null) {
 				EntityPlayer player = Minecraft.func_71410_x().field_71441_e.func_152378_a(UUID.fromString(message_inviato.nbt_message.func_74779_i("uuid")));
 				
@@ -69,6 +70,7 @@ public class PacketCapabilityPlayerAlClient implements IMessage {
 					}
 				}
 			}
+			});
 
 			return null;
 		}
