@@ -44,6 +44,7 @@ public class PacketCapabilityPlayerAlServer implements IMessage {
 
 				if (player != null) {
 
+					player.field_71133_b.func_152344_a(() -> {
 					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null) {
@@ -53,6 +54,7 @@ public class PacketCapabilityPlayerAlServer implements IMessage {
 						skill_player.setSkills(((NBTTagList) message_inviato.nbt_message.func_74781_a("skills")));
 						skill_player.setPosSkillSelezionata(message_inviato.nbt_message.func_74762_e("pos_skill_selezionata"));
 					}
+					});
 				}
 			}
 
