@@ -42,6 +42,7 @@ public class PacketGetCapabilityPlayerAlServer implements IMessage {
 		@Override
 		public IMessage onMessage(PacketGetCapabilityPlayerAlServer message_inviato, MessageContext ctx) {
 			
+			FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
 			if (message_inviato.nbt_message != null) {
 				EntityPlayerMP player = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_177451_a(UUID.fromString(message_inviato.nbt_message.func_74779_i("uuid")));
 
@@ -66,6 +67,7 @@ public class PacketGetCapabilityPlayerAlServer implements IMessage {
 					}
 				}
 			}
+			});
 
 			return null;
 		}
