@@ -44,7 +44,8 @@ public class PacketParticleAlClient implements IMessage {
         @Override
         public IMessage onMessage(PacketParticleAlClient message_inviato, MessageContext ctx) {
 
-            if(message_inviato.nbt_message != null)
+            Minecraft.func_71410_x().func_152344_a(() -> {
+            if(message_inviato.nbt_message != null && Minecraft.func_71410_x().field_71439_g != null)
             {
                 switch(message_inviato.nbt_message.func_74762_e("id_skill"))
                 {
@@ -339,6 +340,7 @@ public class PacketParticleAlClient implements IMessage {
                         break;
                 }
             }
+            });
 
             return null;
         }
