@@ -32,7 +32,9 @@ public class PacketSkillAccucciarsiAlClient implements IMessage {
         @Override
         public IMessage onMessage(PacketSkillAccucciarsiAlClient message_inviato, MessageContext ctx) {
 
-            setSize();
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                setSize();
+            });
 
             return null;
         }
