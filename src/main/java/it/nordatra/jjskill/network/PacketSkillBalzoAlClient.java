@@ -35,7 +35,9 @@ public class PacketSkillBalzoAlClient implements IMessage {
         public IMessage onMessage(PacketSkillBalzoAlClient message_inviato, MessageContext ctx) {
 
             if(message_inviato.nbt_message != null) {
-                Minecraft.func_71410_x().field_71439_g.field_70181_x = message_inviato.nbt_message.func_74760_g("power_jump");
+                Minecraft.func_71410_x().func_152344_a(() -> {
+                    Minecraft.func_71410_x().field_71439_g.field_70181_x = message_inviato.nbt_message.func_74760_g("power_jump");
+                });
             }
 
             return null;
