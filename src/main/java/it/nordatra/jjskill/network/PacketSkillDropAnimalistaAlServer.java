@@ -41,15 +41,17 @@ public class PacketSkillDropAnimalistaAlServer implements IMessage {
         public IMessage onMessage(final PacketSkillDropAnimalistaAlServer message_inviato, MessageContext ctx) {
             EntityPlayerMP player;
             player = ctx.getServerHandler().field_147369_b;
-            SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
-            if(skill_player != null) {
-                if(Skill.checkSkillPossedutaSelezionata(31, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
-                    return null;
-                if(message_inviato.nbt_message.func_74764_b("uuid_entity_hit"))
-                    SkillDropAnimalista.usaSkill(player, message_inviato.nbt_message.func_74779_i("uuid_entity_hit"));
-                else
-                    Skill.checkSkillCooldownLivello(player.func_130014_f_(), 31, skill_player, player, null, null, "");
-            }
+            player.func_71121_q().func_152344_a(() -> {
+                SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
+                if(skill_player != null) {
+                    if(Skill.checkSkillPossedutaSelezionata(31, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
+                        return;
+                    if(message_inviato.nbt_message.func_74764_b("uuid_entity_hit"))
+                        SkillDropAnimalista.usaSkill(player, message_inviato.nbt_message.func_74779_i("uuid_entity_hit"));
+                    else
+                        Skill.checkSkillCooldownLivello(player.func_130014_f_(), 31, skill_player, player, null, null, "");
+                }
+            });
             return null;
         }
     }
