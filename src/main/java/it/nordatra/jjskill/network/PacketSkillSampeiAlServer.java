@@ -40,6 +40,7 @@ public class PacketSkillSampeiAlServer implements IMessage {
         @Override
         public IMessage onMessage(PacketSkillSampeiAlServer message_inviato, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            player.func_71121_q().func_152344_a(() -> {
             ItemStack item_stack = player.func_184614_ca();
             Item item_in_mano = item_stack.func_77973_b();
             // Acts only while the held item is a fishing rod. Any other item makes the packet do
@@ -55,6 +56,7 @@ public class PacketSkillSampeiAlServer implements IMessage {
                     }
                 }
             }
+            });
             // No reply message goes back to the client.
             return null;
         }
