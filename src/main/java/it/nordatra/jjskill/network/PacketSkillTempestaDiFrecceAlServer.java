@@ -40,6 +40,7 @@ public class PacketSkillTempestaDiFrecceAlServer implements IMessage {
         @Override
         public IMessage onMessage(PacketSkillTempestaDiFrecceAlServer message_inviato, MessageContext ctx) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            player.func_184102_h().func_152344_a(() -> {
             ItemStack item_stack = player.func_184614_ca();
             Item item_in_mano = item_stack.func_77973_b();
             // Acts only while the held item is a bow. Any other item makes the packet do nothing.
@@ -54,6 +55,7 @@ public class PacketSkillTempestaDiFrecceAlServer implements IMessage {
                     }
                 }
             }
+            });
             // No reply message goes back to the client.
             return null;
         }
