@@ -42,6 +42,7 @@ public class PacketRewardAlServer implements IMessage {
 
             if(message_inviato.nbt_message != null) {
                 EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+                player.func_71121_q().func_152344_a(() -> {
                 String item_reward_str = Skill.getItemReward(player.field_70170_p, message_inviato.nbt_message.func_74762_e("id_skill"), message_inviato.nbt_message.func_74762_e("livello_skill") + 1);
                 if (!item_reward_str.equals("")) {
                     EntityItem item = null;
@@ -52,6 +53,7 @@ public class PacketRewardAlServer implements IMessage {
                     if (item != null && !item.func_70005_c_().equals("item.tile.air"))
                         player.field_70170_p.func_72838_d(item);
                 }
+                });
             }
 
             return null;

@@ -33,19 +33,21 @@ public class PacketSkillFertilizzanteRapidoAlServer implements IMessage {
             EntityPlayerMP player;
             player = ctx.getServerHandler().field_147369_b;
 
+            player.func_71121_q().func_152344_a(() -> {
             ItemStack item_stack = player.func_184614_ca();
             Item item_in_mano = item_stack.func_77973_b();
 
             if(item_in_mano == null)
-                return null;
+                return;
 
             SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
             if(skill_player != null) {
                 if(Skill.checkSkillPossedutaSelezionata(11, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
-                    return null;
+                    return;
 
                 Skill.checkSkillCooldownLivello(player.func_130014_f_(), 11, skill_player, player, null, null, "");
             }
+            });
             return null;
         }
     }

@@ -42,12 +42,14 @@ public class PacketSkillImmobilizzaAlServer implements IMessage {
             if(message_inviato.nbt_message != null)
             {
                 if((player = ctx.getServerHandler().field_147369_b) != null){
+                    player.func_71121_q().func_152344_a(() -> {
                     SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                     if(skill_player != null) {
                         if(Skill.checkSkillPossedutaSelezionata(1, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) == -1)
-                            return null;
+                            return;
                         Skill.checkSkillCooldownLivello(player.func_130014_f_(), 1, skill_player, player, null, null, message_inviato.nbt_message.func_74779_i("uuid_entity_hit"));
                     }
+                    });
                 }
             }
             return null;

@@ -40,6 +40,7 @@ public class PacketSkillOverlayAlClient implements IMessage {
     public static class Handler implements IMessageHandler<PacketSkillOverlayAlClient, IMessage> {
         @Override
         public IMessage onMessage(final PacketSkillOverlayAlClient message_inviato, MessageContext ctx) {
+            Minecraft.func_71410_x().func_152344_a(() -> {
             if(message_inviato.nbt_message != null) {
                 if(message_inviato.nbt_message.func_74764_b("livello_skill"))
                     Skill.getSkillFromId(message_inviato.nbt_message.func_74762_e("id_skill")).setCooldown(Skill.getCooldownSkill(Minecraft.func_71410_x().field_71439_g.field_70170_p, message_inviato.nbt_message.func_74762_e("id_skill"), message_inviato.nbt_message.func_74762_e("livello_skill")));
@@ -102,6 +103,7 @@ public class PacketSkillOverlayAlClient implements IMessage {
                 }
                 EventsHandler.attivaIconaSkill(message_inviato.nbt_message.func_74762_e("id_skill"));
             }
+            });
             return null;
         }
     }
