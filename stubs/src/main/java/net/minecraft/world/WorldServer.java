@@ -6,6 +6,9 @@
 // container's slots are copied.
 package net.minecraft.world;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
@@ -17,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.FutureTask;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -58,8 +60,8 @@ public class WorldServer extends World {
     }
 
     /** Runs the task now: everything runs on the one game thread. */
-    public FutureTask<Object> func_152344_a(Runnable runnableToSchedule) {
-        FutureTask<Object> task = new FutureTask<Object>(runnableToSchedule, null);
+    public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) {
+        ListenableFutureTask<Object> task = ListenableFutureTask.create(runnableToSchedule, null);
         task.run();
         return task;
     }
