@@ -111,7 +111,7 @@ public class PressTest {
         assertTrue(out, Game.printed(out, "inv").get(1).contains("jjskill:hero_sword"));
     }
 
-    /** Issue 17: the server takes the skill after the client's screen has applied it, so the same press writes a second skill. */
+    /** The server takes the skill after the client's screen has applied it, so the same press writes a second skill. */
     @Test
     public void theSamePressWritesTwoSkillsOneAfterTheOther() {
         String out = playAtOpenPress("give minecraft:emerald 5", "slot 29", "slot 1", "show", "click 10001", "tick 300", "inv",

@@ -35,7 +35,7 @@ public class SkillsCombatTest {
         assertTrue(out, hit < 20.0F && bled >= ModConfig.skill.emorragia.liv10.emorragia_liv10_bleeding_damage);
     }
 
-    /** Issue 14: the cast sets one hit target on fire and then ends, so the second zombie hit does not burn. */
+    /** The cast sets one hit target on fire and then ends, so the second zombie hit does not burn. */
     @Test
     public void lamaIncandescenteBurnsOneHitZombieThenEnds() {
         String out = Game.play(folder.getRoot(), "/resetskill 10 Player", Game.give("hero_sword", 23, "skill.glowing_blade", 10, 0),
@@ -105,7 +105,7 @@ public class SkillsCombatTest {
     }
 
     /**
-     * Issue 17: a hit sets the cow's revenge target, which fires the hit trigger though no AI of the cow takes a
+     * A hit sets the cow's revenge target, which fires the hit trigger though no AI of the cow takes a
      * target: the first cow hit is dazed and takes the level's damage too, the second is only hit.
      */
     @Test
