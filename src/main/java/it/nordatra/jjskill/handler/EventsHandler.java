@@ -580,7 +580,7 @@ public class EventsHandler {
 					&& player.func_184614_ca().func_77978_p() != null
 					&& player.func_184614_ca().func_77978_p().func_74764_b("skills:list")) {
 
-				SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+				SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
 
 				if (skill_player != null) {
 					// checkSkillPosseduta returns -1 when skill 26 is not owned. Its level is then
@@ -642,7 +642,7 @@ public class EventsHandler {
 						&& target_player.func_184614_ca().func_77978_p() != null
 						&& target_player.func_184614_ca().func_77978_p().func_74764_b("skills:list")) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) target_player.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = target_player.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null) {
 						if (Skill.checkSkillPosseduta(25, target_player.func_184614_ca().func_77978_p(),
@@ -786,7 +786,7 @@ public class EventsHandler {
 
 				if (SkillScaraventa.isActive(attacker)) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) attacker.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = attacker.getCapability(ModCapabilities.SKILL, null);
 
 					// Only the skill at the player's selected position counts, not every skill on
 					// the item.
@@ -815,7 +815,7 @@ public class EventsHandler {
 
 				if (SkillEmorragia.isActive(attacker)) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) attacker.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = attacker.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null && attacker.func_184614_ca() != null && Skill.checkSkillPossedutaSelezionata(22, attacker.func_184614_ca().func_77978_p(),
 								skill_player.getPosSkillSelezionata(), attacker, skill_player) != -1) {
@@ -840,7 +840,7 @@ public class EventsHandler {
 
 				if (SkillLamaIncandescente.isActive(attacker)) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) attacker.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = attacker.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null && attacker.func_184614_ca() != null && Skill.checkSkillPossedutaSelezionata(23, attacker.func_184614_ca().func_77978_p(),
 								skill_player.getPosSkillSelezionata(), attacker, skill_player) != -1) {
@@ -861,7 +861,7 @@ public class EventsHandler {
 
 				if (SkillStordimento.isActive(attacker)) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) attacker.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = attacker.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null && attacker.func_184614_ca() != null && Skill.checkSkillPossedutaSelezionata(28, attacker.func_184614_ca().func_77978_p(),
 								skill_player.getPosSkillSelezionata(), attacker, skill_player) != -1) {
@@ -1184,7 +1184,7 @@ public class EventsHandler {
                 if(player.func_184614_ca() != null && player.func_184614_ca().func_77942_o()){
                     // Skill Mega Spalata
                     if(SkillMegaSpalata.isActive(e.getEntity())){
-                        SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                        SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                         if(skill_player != null) {
                             if (Skill.checkSkillPossedutaSelezionata(16, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player)!=-1) {
 
@@ -1205,7 +1205,7 @@ public class EventsHandler {
 
                     // Skill Super Minata
                     if(SkillSuperMinata.isActive(e.getEntity())){
-                        SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                        SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                         if(skill_player != null) {
                             if (Skill.checkSkillPossedutaSelezionata(17, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player)!=-1) {
 
@@ -1236,7 +1236,7 @@ public class EventsHandler {
 
                     // Skill Spacca Legna
                     if(SkillSpaccaLegna.isActive(e.getEntity())){
-                        SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                        SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                         if(skill_player != null) {
                             if (Skill.checkSkillPossedutaSelezionata(18, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player)!=-1) {
 
@@ -1261,7 +1261,7 @@ public class EventsHandler {
 
                     // Skill Boscaiolo Incallito
                     if(SkillBoscaioloIncallito.isActive(e.getEntity())){
-                        SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                        SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                         if(skill_player != null) {
                             if (Skill.checkSkillPossedutaSelezionata(20, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player)!=-1) {
 
@@ -1293,7 +1293,7 @@ public class EventsHandler {
             return;
         }
         if(!capability_players.containsKey(player.func_110124_au().toString())){
-            skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+            skill_player = player.getCapability(ModCapabilities.SKILL, null);
             capability_players.put(player.func_110124_au().toString(), skill_player);
         }else{
             skill_player = capability_players.get(player.func_110124_au().toString());
@@ -1363,7 +1363,7 @@ public class EventsHandler {
             // Switch di una Skill
             if(KeyBindingHandler.SWITCH_SKILL.func_151470_d() && KeyBindingHandler.SWITCH_SKILL.func_151468_f()){
                 if(!capability_players.containsKey(player.func_110124_au().toString())){
-                    skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                    skill_player = player.getCapability(ModCapabilities.SKILL, null);
                     capability_players.put(player.func_110124_au().toString(), skill_player);
                 }else{
                     skill_player = capability_players.get(player.func_110124_au().toString());
@@ -1412,7 +1412,7 @@ public class EventsHandler {
             return;
         }
         if(!capability_players.containsKey(player.func_110124_au().toString())){
-            skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+            skill_player = player.getCapability(ModCapabilities.SKILL, null);
             capability_players.put(player.func_110124_au().toString(), skill_player);
         }else{
             skill_player = capability_players.get(player.func_110124_au().toString());

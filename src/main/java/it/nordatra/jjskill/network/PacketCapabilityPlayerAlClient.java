@@ -50,7 +50,7 @@ public class PacketCapabilityPlayerAlClient implements IMessage {
 				
 				if (player != null) {
 
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null) {
 						NBTTagList list_skill = (NBTTagList) message_inviato.nbt_message.func_74781_a("skills");

@@ -45,7 +45,7 @@ public class PacketCapabilityPlayerAlServer implements IMessage {
 				if (player != null) {
 
 					player.field_71133_b.func_152344_a(() -> {
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
 
 					if (skill_player != null) {
 

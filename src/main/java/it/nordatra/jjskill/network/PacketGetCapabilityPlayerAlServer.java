@@ -48,7 +48,7 @@ public class PacketGetCapabilityPlayerAlServer implements IMessage {
 
 				if (player != null) {
 					
-					SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+					SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
 					
 					if (skill_player != null) {
 

@@ -32,7 +32,7 @@ public class PacketSkillArciereLestoAlServer implements IMessage {
                 ItemStack item_stack = player.func_184614_ca();
                 Item item_in_mano = item_stack.func_77973_b();
                 if(item_in_mano != null && item_in_mano instanceof ItemBow) {
-                    SkillCapability.ISkill skill_player = (SkillCapability.ISkill) player.getCapability(ModCapabilities.SKILL, null);
+                    SkillCapability.ISkill skill_player = player.getCapability(ModCapabilities.SKILL, null);
                     if(skill_player != null && Skill.checkSkillPossedutaSelezionata(5, player.func_184614_ca().func_77978_p(), skill_player.getPosSkillSelezionata(), player, skill_player) != -1) {
                         Skill.checkSkillCooldownLivello(player.func_130014_f_(), 5, skill_player, player, null, null, "");
                     }
