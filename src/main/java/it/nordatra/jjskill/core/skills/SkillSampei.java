@@ -504,8 +504,7 @@ public class SkillSampei {
                 player.field_70161_v -= (double)progresso;
             }
 
-            // The 15 passed here equals this class's ID.
-            EntityFishHookSkill amo = new EntityFishHookSkill(playerIn.field_70170_p, playerIn, 15);
+            EntityFishHookSkill amo = new EntityFishHookSkill(playerIn.field_70170_p, playerIn, ID);
             player.field_70165_t = xOriginale;
             player.field_70161_v = zOriginale;
             // Recorded before spawning so the list covers every hook that reaches the world. The
