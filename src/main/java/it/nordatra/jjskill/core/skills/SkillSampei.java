@@ -472,7 +472,6 @@ public class SkillSampei {
     private static void lanciaAmo(EntityPlayer playerIn, EnumHand enumHand, ArrayList<EntityFishHookSkill> ami_gettati, EnumFacing facing) {
         playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187612_G, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         if (!playerIn.field_70170_p.field_72995_K) {
-            EntityPlayer player = playerIn;
             int progresso = 0;
             // Offset alternates sign with the number of hooks already thrown. Sizes 0, 1, 2, 3
             // give 0, -1, 1, -2.
@@ -481,32 +480,32 @@ public class SkillSampei {
             } else {
                 progresso = -(ami_gettati.size() + 1) / 2;
             }
-            double xOriginale = player.field_70165_t;
-            double zOriginale = player.field_70161_v;
+            double xOriginale = playerIn.field_70165_t;
+            double zOriginale = playerIn.field_70161_v;
 
             // Facing is matched by its lower-case name. Any value other than north, south or west,
             // including up or down, falls into the last branch.
             if (facing.toString().equals("north")) {
-                // player is the same object as playerIn, so these shifts change playerIn's own
-                // fields before the hook is built from it. The shifts are undone right after, so
+                // These shifts change playerIn's own fields before the hook is built from it. The
+                // shifts are undone right after, so
                 // each hook is offset from the original position. With four hooks facing south,
                 // field_70165_t moves by 0, -1, 1, -2.
-                player.field_70165_t -= (double)progresso;
-                player.field_70161_v += 0.0;
+                playerIn.field_70165_t -= (double)progresso;
+                playerIn.field_70161_v += 0.0;
             } else if (facing.toString().equals("south")) {
-                player.field_70165_t += (double)progresso;
-                player.field_70161_v += 0.0;
+                playerIn.field_70165_t += (double)progresso;
+                playerIn.field_70161_v += 0.0;
             } else if (facing.toString().equals("west")) {
-                player.field_70165_t += 0.0;
-                player.field_70161_v += (double)progresso;
+                playerIn.field_70165_t += 0.0;
+                playerIn.field_70161_v += (double)progresso;
             } else {
-                player.field_70165_t += 0.0;
-                player.field_70161_v -= (double)progresso;
+                playerIn.field_70165_t += 0.0;
+                playerIn.field_70161_v -= (double)progresso;
             }
 
             EntityFishHookSkill amo = new EntityFishHookSkill(playerIn.field_70170_p, playerIn, ID);
-            player.field_70165_t = xOriginale;
-            player.field_70161_v = zOriginale;
+            playerIn.field_70165_t = xOriginale;
+            playerIn.field_70161_v = zOriginale;
             // Recorded before spawning so the list covers every hook that reaches the world. The
             // list's size also drives the next offset.
             ami_gettati.add(amo);
@@ -531,7 +530,6 @@ public class SkillSampei {
                 EntityFishHookSkill amo = (EntityFishHookSkill)hookIterator.next();
                 if (!playerIn.field_70170_p.field_72995_K && amo != null) {
                     double distance;
-                    double factor;
                     // A hook's caught entity is pulled toward its angler and the hook gets no loot.
                     // Velocity gains 0.1 of each coordinate difference. For example, a gap of 3
                     // and 4 on the two horizontal axes adds 0.3 and 0.4. The vertical part gains
@@ -541,7 +539,6 @@ public class SkillSampei {
                         double d1 = amo.getAngler().field_70163_u - amo.field_70163_u;
                         double d2 = amo.getAngler().field_70161_v - amo.field_70161_v;
                         distance = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                        factor = 0.1;
                         amo.caughtEntity.field_70159_w += d0 * 0.1;
                         amo.caughtEntity.field_70181_x += d1 * 0.1 + (double)MathHelper.func_76133_a(distance) * 0.08;
                         amo.caughtEntity.field_70179_y += d2 * 0.1;
@@ -560,7 +557,6 @@ public class SkillSampei {
                             double d1 = amo.getAngler().field_70163_u - amo.field_70163_u;
                             double d2 = amo.getAngler().field_70161_v - amo.field_70161_v;
                             distance = (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                            factor = 0.1;
                             entityitem.field_70159_w = d0 * 0.1;
                             entityitem.field_70181_x = d1 * 0.1 + (double)MathHelper.func_76133_a(distance) * 0.08;
                             entityitem.field_70179_y = d2 * 0.1;
