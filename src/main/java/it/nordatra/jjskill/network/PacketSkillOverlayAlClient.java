@@ -94,12 +94,12 @@ public class PacketSkillOverlayAlClient implements IMessage {
                     }
                     ParticleHandler.entity_illusione_client.removeAll(entity_illusione_da_eliminare);
                 }else if(message_inviato.nbt_message.func_74764_b("end_massa_lavica") && message_inviato.nbt_message.func_74767_n("end_massa_lavica")) {
-                    ArrayList<EntityEffettoSkill> entity_illusione_da_eliminare = new ArrayList<>();
+                    ArrayList<EntityEffettoSkill> entity_massa_lavica_da_eliminare = new ArrayList<>();
                     for (EntityEffettoSkill entity : ParticleHandler.entity_massa_lavica_client) {
                         if (entity.uuid.equals(message_inviato.nbt_message.func_74779_i("uuid_entity")))
-                            entity_illusione_da_eliminare.add(entity);
+                            entity_massa_lavica_da_eliminare.add(entity);
                     }
-                    ParticleHandler.entity_massa_lavica_client.removeAll(entity_illusione_da_eliminare);
+                    ParticleHandler.entity_massa_lavica_client.removeAll(entity_massa_lavica_da_eliminare);
                 }
                 EventsHandler.attivaIconaSkill(message_inviato.nbt_message.func_74762_e("id_skill"));
             }
