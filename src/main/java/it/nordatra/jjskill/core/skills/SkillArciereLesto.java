@@ -34,8 +34,6 @@ public class SkillArciereLesto {
 	 * are only ever replaced whole.
 	 */
 	public static HashMap<String, EntityEffettoSkill> entity_skill_server = new HashMap<String, EntityEffettoSkill>();
-	// Arrow damage per player UUID string, read from the skill level when the skill starts.
-	private static HashMap<String, Integer> danno_frecce_server = new HashMap<String, Integer>();
 
 	//Aggiungi
 	public static void startSkill(World world, EntityPlayer player, Skill skill_item) {
@@ -46,13 +44,11 @@ public class SkillArciereLesto {
 		// Entries are keyed by the UUID string, so a second start for the same player overwrites
 		// the old entry and restarts both the duration and the charge count. The third constructor
 		// slot, named livello in EntityEffettoSkill, holds the arrow count from getArrowsNumber
-		// here, not the skill level.
+		// here, not the skill level, which goes in the range slot.
 		entity_skill_server.put(player.func_110124_au().toString(),
 				new EntityEffettoSkill(player.func_110124_au().toString(),
 						SkillArciereLesto.getDurataSkill(world, skill_item.getLivello()),
-						SkillArciereLesto.getArrowsNumber(world, skill_item.getLivello()), null, null, 0));
-		danno_frecce_server.put(player.func_110124_au().toString(),
-				SkillArciereLesto.getDamageOfTheArrows(world, skill_item.getLivello()));
+						SkillArciereLesto.getArrowsNumber(world, skill_item.getLivello()), null, null, skill_item.getLivello()));
 	}
 
 	//Rimuovi
@@ -88,7 +84,8 @@ public class SkillArciereLesto {
 							new EntityEffettoSkill(
 									entity_skill_server.get(entity.func_110124_au().toString()).uuid,
 									entity_skill_server.get(entity.func_110124_au().toString()).durata - 1,
-									entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null, 0));
+									entity_skill_server.get(entity.func_110124_au().toString()).livello, null, null,
+									entity_skill_server.get(entity.func_110124_au().toString()).range));
 			//se la durata è uguale a 0 rimuove l'abilità
 			if (entity_skill_server.get(entity.func_110124_au().toString()).durata <= 0) {
 				stopSkill(entity);
@@ -115,9 +112,10 @@ public class SkillArciereLesto {
 				&& entity_skill_server.get(player.func_110124_au().toString()).durata != 0
 				&& entity_skill_server.get(player.func_110124_au().toString()).livello > 0) {
 
-			// The damage was taken from the skill level when the skill started, so it stays the
-			// same for every charge.
-			int damage = danno_frecce_server.get(player.func_110124_au().toString());
+			// The damage follows the skill level kept in the range slot, so it stays the same for
+			// every charge.
+			int damage = SkillArciereLesto.getDamageOfTheArrows(event.getWorld(),
+					entity_skill_server.get(player.func_110124_au().toString()).range);
 
 			//Si riduce di 1 il numero delle frecce contenute nella skill
 			entity_skill_server
@@ -126,7 +124,7 @@ public class SkillArciereLesto {
 									entity_skill_server.get(player.func_110124_au().toString()).uuid,
 									entity_skill_server.get(player.func_110124_au().toString()).durata,
 									entity_skill_server.get(player.func_110124_au().toString()).livello - 1, null,
-									null, 0));
+									null, entity_skill_server.get(player.func_110124_au().toString()).range));
 			// When the last charge is spent, the entry is removed and the client overlay is reset
 			// before the arrow is fired.
 			if (entity_skill_server.get(player.func_110124_au().toString()).livello == 0) {
