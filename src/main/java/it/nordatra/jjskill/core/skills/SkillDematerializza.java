@@ -9,7 +9,6 @@ import it.nordatra.jjskill.util.ModConfigClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -42,11 +41,6 @@ public class SkillDematerializza {
 	public static ArrayList<BloccoDematerializzato> blocchi_dematerializzati_server = new ArrayList<>();
 
 	/**
-	 * World each removed block was taken from, so it is put back there.
-	 */
-	private static IdentityHashMap<BloccoDematerializzato, World> mondi_blocchi_server = new IdentityHashMap<>();
-
-	/**
 	 * Plays the cast sound at the caster and starts the countdown for the level of skill_item.
 	 */
 	public static void startSkill(World world, EntityPlayer player, Skill skill_item, BlockPos pos, EnumFacing face) {
@@ -58,9 +52,7 @@ public class SkillDematerializza {
 			BlockPos pos_blocco = pos.func_177967_a(face.func_176734_d(), i);
 			IBlockState state = world.func_180495_p(pos_blocco);
 			if(state.func_185904_a() != Material.field_151579_a && state.func_185887_b(world, pos_blocco) >= 0 && world.func_175625_s(pos_blocco) == null) {
-				BloccoDematerializzato blocco = new BloccoDematerializzato(player.func_110124_au().toString(), pos_blocco, state);
-				blocchi_dematerializzati_server.add(blocco);
-				mondi_blocchi_server.put(blocco, world);
+				blocchi_dematerializzati_server.add(new BloccoDematerializzato(player.func_110124_au().toString(), pos_blocco, state, world));
 				world.func_175698_g(pos_blocco);
 			}
 		}
@@ -79,7 +71,7 @@ public class SkillDematerializza {
 			ArrayList<BloccoDematerializzato> blocchi_da_ripristinare = new ArrayList<>();
 			for(BloccoDematerializzato blocco : blocchi_dematerializzati_server) {
 				if(blocco.getUUID().equals(entity.func_110124_au().toString())) {
-					mondi_blocchi_server.remove(blocco).func_175656_a(blocco.getPos(), blocco.getState());
+					blocco.getWorld().func_175656_a(blocco.getPos(), blocco.getState());
 					blocchi_da_ripristinare.add(blocco);
 				}
 			}
