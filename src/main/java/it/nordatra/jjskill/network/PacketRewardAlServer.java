@@ -1,5 +1,7 @@
 package it.nordatra.jjskill.network;
 
+import java.util.HashSet;
+
 import io.netty.buffer.ByteBuf;
 
 import it.nordatra.jjskill.core.Skill;
@@ -17,6 +19,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class PacketRewardAlServer implements IMessage {
     NBTTagCompound nbt_message;
+    // "uuid:id:livello" of each level the server took in PacketCapabilityPlayerAlServer, until its reward is given
+    static HashSet<String> premi_da_dare = new HashSet<String>();
 
     public PacketRewardAlServer() {
     }
@@ -44,7 +48,7 @@ public class PacketRewardAlServer implements IMessage {
                 EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
                 player.func_71121_q().func_152344_a(() -> {
                 String item_reward_str = Skill.getItemReward(player.field_70170_p, message_inviato.nbt_message.func_74762_e("id_skill"), message_inviato.nbt_message.func_74762_e("livello_skill") + 1);
-                if (!item_reward_str.equals("")) {
+                if (premi_da_dare.remove(player.func_110124_au() + ":" + message_inviato.nbt_message.func_74762_e("id_skill") + ":" + (message_inviato.nbt_message.func_74762_e("livello_skill") + 1)) && !item_reward_str.equals("")) {
                     EntityItem item = null;
                     if(Block.func_149684_b(item_reward_str) != null) // se è un bloccio
                         item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(Block.func_149684_b(item_reward_str), 1));
